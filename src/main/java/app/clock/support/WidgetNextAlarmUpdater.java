@@ -1,0 +1,106 @@
+package app.clock.support;
+
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.widget.RemoteViews;
+
+import com.simplemobiletools.clock.R;
+import com.simplemobiletools.clock.activities.SplashActivity;
+import com.simplemobiletools.clock.helpers.MyDigitalTimeWidgetProvider;
+
+import extensions.AlarmUtils;
+
+import intents.IntentUtils;
+
+import prefs.AppPrefs;
+
+import yi.s_2;
+
+/**
+ * Receives the next alarm text and redraws every placed digital widget instance; a non-String
+ * argument fails at the cast.
+ */
+public final class WidgetNextAlarmUpdater extends lj.l_2 implements kj.l_2 {
+    public final Context appContext;
+    public final AppWidgetManager appWidgetManager;
+    public final MyDigitalTimeWidgetProvider widgetProvider;
+
+    public WidgetNextAlarmUpdater(
+        AppWidgetManager appWidgetManager,
+        MyDigitalTimeWidgetProvider widgetProvider,
+        Context appContext
+    ) {
+        super(1);
+        this.appWidgetManager = appWidgetManager;
+        this.widgetProvider = widgetProvider;
+        this.appContext = appContext;
+    }
+
+    @Override
+    public final Object invoke(Object nextAlarm) {
+        String str = (String) nextAlarm;
+        lj.k_2.f(str, "nextAlarm");
+        this.widgetProvider.getClass();
+        ComponentName componentName = new ComponentName(this.appContext, MyDigitalTimeWidgetProvider.class);
+        AppWidgetManager appWidgetManager = this.appWidgetManager;
+        int[] appWidgetIds = appWidgetManager.getAppWidgetIds(componentName);
+        lj.k_2.e(appWidgetIds, "getAppWidgetIds(...)");
+        for (int widgetId : appWidgetIds) {
+            RemoteViews remoteViews = new RemoteViews(this.appContext.getPackageName(), R.layout.widget_digital);
+            remoteViews.setTextViewText(R.id.widget_next_alarm, str);
+            // 0 is View.VISIBLE and 8 is View.GONE, so an empty alarm string removes the alarm
+            // holder.
+            remoteViews.setViewVisibility(R.id.widget_alarm_holder, str.length() > 0 ? 0 : 8);
+            AppPrefs config = AlarmUtils.getConfig(this.appContext);
+            int textColor = config.prefs.getInt("widget_text_color", config.context.getResources().getColor(R.color.default_widget_text_color));
+            int bg_color = config.getWidgetBgColor();
+            remoteViews.setInt(R.id.widget_background, "setColorFilter", bg_color);
+            // The background's alpha is applied separately, e.g. a colour of 0x80FFFFFF gives
+            // image alpha 128.
+            remoteViews.setInt(R.id.widget_background, "setImageAlpha", Color.alpha(bg_color));
+            remoteViews.setTextColor(R.id.widget_text_clock, textColor);
+            remoteViews.setTextColor(R.id.widget_date, textColor);
+            remoteViews.setTextColor(R.id.widget_next_alarm, textColor);
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            // Canvas needs a mutable bitmap; the icon is redrawn onto itself through a MULTIPLY
+            // filter to tint it with the text colour.
+            options.inMutable = true;
+            Bitmap decodeResource = BitmapFactory.decodeResource(
+                this.appContext.getResources(), R.drawable.ic_clock_shadowed, options
+            );
+            Paint paint = new Paint();
+            paint.setColorFilter(new PorterDuffColorFilter(textColor, PorterDuff.Mode.MULTIPLY));
+            new Canvas(decodeResource).drawBitmap(decodeResource, 0.0F, 0.0F, paint);
+            lj.k_2.c(decodeResource);
+            remoteViews.setImageViewBitmap(R.id.widget_next_alarm_image, decodeResource);
+
+            Intent intent = IntentUtils.getLaunchIntent(this.appContext);
+            // Without a launch intent the widget opens SplashActivity directly.
+            if (intent == null) {
+                intent = new Intent(this.appContext, SplashActivity.class);
+            }
+            intent.putExtra("open_tab", 0);
+            intent.putExtra("widget", true);
+            intent.putExtra("show_relaunch", false);
+            remoteViews.setOnClickPendingIntent(
+                R.id.widget_date_time_holder,
+                PendingIntent.getActivity(this.appContext, 9997,
+                    intent, 201326592)
+            );
+            appWidgetManager.updateAppWidget(
+                widgetId, remoteViews
+            );
+        }
+        return s_2.a;
+    }
+}

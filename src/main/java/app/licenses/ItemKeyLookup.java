@@ -1,0 +1,20 @@
+package app.licenses;
+
+import java.util.List;
+
+public final class ItemKeyLookup extends lj.l_2 implements kj.l_2 {
+    public final List items;
+
+    public ItemKeyLookup(wj.a_2 items) {
+        super(1);
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object indexArg) {
+        // The element is discarded and null is always returned. An out-of-range index still
+        // throws.
+        this.items.get(((Number) indexArg).intValue());
+        return null;
+    }
+}

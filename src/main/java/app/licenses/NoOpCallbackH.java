@@ -1,0 +1,17 @@
+package app.licenses;
+
+/**
+ * Shared stateless instance whose invoke only returns yi.s_2.a.
+ */
+public final class NoOpCallbackH extends lj.l_2 implements kj.a_2 {
+    public static final NoOpCallbackH INSTANCE = new NoOpCallbackH();
+
+    public NoOpCallbackH() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return yi.s_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.licenses;
+
+/**
+ * Shared stateless instance whose invoke only returns yi.s_2.a.
+ */
+public final class NoOpCallbackI extends lj.l_2 implements kj.a_2 {
+    public static final NoOpCallbackI INSTANCE = new NoOpCallbackI();
+
+    public NoOpCallbackI() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return yi.s_2.a;
+    }
+}

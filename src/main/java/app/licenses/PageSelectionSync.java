@@ -1,0 +1,92 @@
+package app.licenses;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+/**
+ * Extends the selection from the page whose id is last in selectedIds to the page at targetIndex.
+ */
+public final class PageSelectionSync extends lj.l_2 implements kj.a_2 {
+    public final wj.a_2<model.Page> pages;
+    public final int targetIndex;
+    public final k1.a_2 onSelectionChange;
+    public final n0.g1_2<Set<Long>> selectedIds;
+
+    public PageSelectionSync(wj.a_2<model.Page> pages, int targetIndex, k1.a_2 onSelectionChange, n0.g1_2<Set<Long>> selectedIds) {
+        super(0);
+        this.pages = pages;
+        this.targetIndex = targetIndex;
+        this.onSelectionChange = onSelectionChange;
+        this.selectedIds = selectedIds;
+    }
+
+    @Override
+    public final Object invoke() {
+        int foundIndex;
+        wj.a_2<model.Page> pages = this.pages;
+        Iterator<model.Page> it = pages.iterator();
+        int index = 0;
+        // Finds the page holding the most recently selected id
+        while (true) {
+            if (!it.hasNext()) {
+                foundIndex = -1;
+                break;
+            }
+            model.Page page = it.next();
+            // selectedIds is read again for every page. An empty selection that is not a List
+            // throws NoSuchElementException here. If pages is empty, the loop ends with -1 without
+            // reading it. The last element follows the set's iteration order.
+            Iterable selected = (Iterable) this.selectedIds.getValue();
+            Object last;
+            if (selected instanceof List) {
+                last = zi.u_2.V0((List) selected);
+            } else {
+                Iterator selectedIterator = selected.iterator();
+                if (!selectedIterator.hasNext()) {
+                    throw new NoSuchElementException("Collection is empty.");
+                }
+                last = selectedIterator.next();
+                while (selectedIterator.hasNext()) {
+                    last = selectedIterator.next();
+                }
+            }
+            if (((Number) last).longValue() == page.id) {
+                foundIndex = index;
+                break;
+            }
+            index++;
+        }
+        int targetIndex = this.targetIndex;
+        // Adds the ids of all pages between that page and the target to the selection
+        if (foundIndex != targetIndex) {
+            k1.a_2 onSelectionChange = this.onSelectionChange;
+            if (foundIndex < targetIndex) {
+                // a() runs before the current selection is read, in both directions.
+                onSelectionChange.a();
+                Set current = (Set) this.selectedIds.getValue();
+                wj.a_2 range = pages.subList(foundIndex, targetIndex);
+                // The E0 result only sets the ArrayList's initial capacity.
+                ArrayList ids = new ArrayList(zi.o_2.E0(range, 10));
+                Iterator rangeIterator = range.iterator();
+                while (rangeIterator.hasNext()) {
+                    ids.add(Long.valueOf(((model.Page) rangeIterator.next()).id));
+                }
+                this.selectedIds.setValue(zi.g0_2.M(current, ids));
+            } else {
+                onSelectionChange.a();
+                Set current = (Set) this.selectedIds.getValue();
+                wj.a_2 range = pages.subList(targetIndex, foundIndex);
+                ArrayList ids = new ArrayList(zi.o_2.E0(range, 10));
+                Iterator rangeIterator = range.iterator();
+                while (rangeIterator.hasNext()) {
+                    ids.add(Long.valueOf(((model.Page) rangeIterator.next()).id));
+                }
+                this.selectedIds.setValue(zi.g0_2.M(current, ids));
+            }
+        }
+        return yi.s_2.a;
+    }
+}

@@ -1,0 +1,107 @@
+package app.licenses;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.d_2$a;
+
+import t1.e_2$a_2$a;
+import t1.e_2$a_2$b;
+import t1.e_2$a_2$d;
+
+/**
+ * Mirror of AddBlockedNumberItem except for the set_as_default string. Keep the two in step.
+ */
+public final class SetAsDefaultItem extends lj.l_2 implements kj.q_2 {
+    public final kj.a_2<yi.s_2> onClick;
+    public SetAsDefaultItem(kj.a_2<yi.s_2> onClick) {
+        super(3);
+        this.onClick = onClick;
+    }
+
+    @Override // kj.q_2
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+        b0.c_2 scope = (b0.c_2) scopeArg;
+        n0.i_2 composer = (n0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        lj.k_2.f(scope, "$this$item");
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed & 81) == 16 && composer.t()) {
+            composer.w();
+        } else {
+            z0.h_2.a_2 modifier = z0.h_2.a_2.c;
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            z0.d_2 outerAlignment = z0.b_2.a_2.d;
+            // Six e calls and two s calls open the two layouts. The eight closing calls at the end
+            // must stay paired with them.
+            composer.e(733328855);
+            r1.i0_2 outerPolicy = a0.e_2.c(outerAlignment, false, composer);
+            composer.e(-1323940314);
+            int outerHash = composer.C();
+            n0.n1_2 outerLocals = composer.z();
+            t1.e_2.V1.getClass();
+            d_2$a nodeFactory = t1.e_2.a_2.b_4;
+            v0.a_2 outerContent = r1.y_2.a(fillElement);
+            if (!(composer.u() instanceof n0.d_2)) {
+                // If x() returns, throw null raises a NullPointerException, so this branch never
+                // continues.
+                b9.a_2.x();
+                throw null;
+            }
+            composer.s();
+            if (composer.l()) {
+                composer.x(nodeFactory);
+            } else {
+                composer.A();
+            }
+            e_2$a_2$b setPolicy = t1.e_2.a_2.f;
+            ae.k_2.Q(composer, outerPolicy, setPolicy);
+            e_2$a_2$d setLocals = t1.e_2.a_2.e_4;
+            ae.k_2.Q(composer, outerLocals, setLocals);
+            e_2$a_2$a setHash = t1.e_2.a_2.g;
+            if (composer.l() || !lj.k_2.a(composer.f(), outerHash)) {
+                androidx.activity.o_2.d(outerHash, composer, outerHash, setHash);
+            }
+            outerContent.k(new n0.k2_2<>(composer), composer, 0);
+            composer.e(2058660585);
+            // The same 16 is passed to e0.f_2.a and to the text's c_2.e padding.
+            float size = 16;
+            // onClick is the only per-instance input. Everything else is a shared constant or read
+            // from composer.
+            z0.h_2 clickableModifier = androidx.compose.foundation.e_2.c(androidx.activity.f0_2.m(modifier, e0.f_2.a(size)), false, this.onClick, 7);
+            composer.e(733328855);
+            r1.i0_2 innerPolicy = a0.e_2.c(z0.b_2.a_2.a, false, composer);
+            composer.e(-1323940314);
+            int innerHash = composer.C();
+            n0.n1_2 innerLocals = composer.z();
+            v0.a_2 innerContent = r1.y_2.a(clickableModifier);
+            if (!(composer.u() instanceof n0.d_2)) {
+                b9.a_2.x();
+                throw null;
+            }
+            composer.s();
+            if (composer.l()) {
+                composer.x(nodeFactory);
+            } else {
+                composer.A();
+            }
+            ae.k_2.Q(composer, innerPolicy, setPolicy);
+            ae.k_2.Q(composer, innerLocals, setLocals);
+            if (composer.l() || !lj.k_2.a(composer.f(), innerHash)) {
+                androidx.activity.o_2.d(innerHash, composer, innerHash, setHash);
+            }
+            innerContent.k(new n0.k2_2<>(composer), composer, 0);
+            composer.e(2058660585);
+            String text = b0.s_2.q(com.simplemobiletools.clock.R.string.set_as_default, composer);
+            long color = androidx.lifecycle.j1_2.d(composer).q();
+            l0.m1_2.b(text, androidx.compose.foundation.layout.c_2.e(modifier, size), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a2.w_2(color, androidx.lifecycle.j1_2.g(18), null, l2.i_2.c, new l2.h_2(3), 16740348), composer, 48, 0, 65532);
+            composer.F();
+            composer.G();
+            composer.F();
+            composer.F();
+            composer.F();
+            composer.G();
+            composer.F();
+            composer.F();
+        }
+        return yi.s_2.a;
+    }
+}

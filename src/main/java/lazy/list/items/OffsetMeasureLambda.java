@@ -1,0 +1,39 @@
+package lazy.list.items;
+
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import unit.Constraints;
+
+/**
+ * Measure callback taking a width, a height and a placement block.
+ */
+public final class OffsetMeasureLambda extends Lambda implements Function3 {
+    public final androidx.compose.foundation.lazy.layout.a0_2 measureScope;
+    public final long constraints;
+    public final int horizontalOffset;
+    public final int verticalOffset;
+
+    public OffsetMeasureLambda(androidx.compose.foundation.lazy.layout.a0_2 measureScope1, long constraints1, int horizontalOffset1, int verticalOffset1) {
+        super(3);
+        this.measureScope = measureScope1;
+        this.constraints = constraints1;
+        this.horizontalOffset = horizontalOffset1;
+        this.verticalOffset = verticalOffset1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object object1, Object obj2) {
+        int width = ((Number) obj).intValue();
+        int height = ((Number) object1).intValue();
+        Function1 placementBlock = (Function1) obj2;
+        // Offsets are added before clamping. A width of 100 with a horizontal offset of 16 asks
+        // for 116, which is then limited to the constraint range. No alignment lines are reported.
+        int constrainedWidth = Constraints.constrainWidth(width + this.horizontalOffset, this.constraints);
+        int constrainedHeight = Constraints.constrainHeight(height + this.verticalOffset, this.constraints);
+        EmptyMap alignmentLines = EmptyMap.INSTANCE;
+        return this.measureScope.f0(constrainedWidth, constrainedHeight, alignmentLines, placementBlock);
+    }
+}

@@ -1,0 +1,45 @@
+package lazy.list.items;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import measure.Placeable;
+
+/**
+ * Places every list item, then the trailing item last.
+ */
+public final class PlaceItemsBlock extends Lambda implements Function1 {
+    public final List<LazyListMeasuredItem> items;
+    public final LazyListMeasuredItem trailingItem;
+    public final boolean reverseLayout;
+
+    public PlaceItemsBlock(ArrayList list, LazyListMeasuredItem trailingItem, boolean z) {
+        super(1);
+        this.items = list;
+        this.trailingItem = trailingItem;
+        this.reverseLayout = z;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) scope;
+        List<LazyListMeasuredItem> items = PlaceItemsBlock.this.items;
+        LazyListMeasuredItem measuredItem = PlaceItemsBlock.this.trailingItem;
+        boolean reverseLayout = PlaceItemsBlock.this.reverseLayout;
+
+        // The trailing item is skipped by identity here and placed after the loop, so it is placed
+        // once even if the list holds it. A null trailing item places only the list.
+        for (LazyListMeasuredItem item : items) {
+            if (item != measuredItem) {
+                item.place(placementScope, reverseLayout);
+            }
+        }
+        if(measuredItem != null)
+            measuredItem.place(placementScope, reverseLayout);
+
+        return Unit.INSTANCE;
+    }
+}
