@@ -67,7 +67,7 @@ public final class PageSelectionSync extends lj.l_2 implements kj.a_2 {
                 // a() runs before the current selection is read, in both directions.
                 onSelectionChange.a();
                 Set current = (Set) this.selectedIds.getValue();
-                wj.a_2 range = pages.subList(foundIndex, targetIndex);
+                wj.a_2 range = pages.subList(foundIndex, targetIndex + 1);
                 // The E0 result only sets the ArrayList's initial capacity.
                 ArrayList ids = new ArrayList(zi.o_2.E0(range, 10));
                 Iterator rangeIterator = range.iterator();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs the host's content lambda inside the themed surface. Content flags move from bits 4-6 to
  * bits 1-3, e.g. dirty 48 gives (48 >> 3) & 14 = 6.
  */
-public final class ThemeContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ThemeContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function2<Composer, Integer, Unit> $content;
     public final int $dirtyFlags;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.ContextExtensions;
+import helpers.AlarmUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class ThemeResolverKt {
         AppTheme theme;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(materialYouTheme, "materialYouTheme");
-        AppPrefs prefs = ContextExtensions.getPrefs(context);
+        AppPrefs prefs = AlarmUtils.getPrefs(context);
         int primaryColor = prefs.getPrimaryColor();
         boolean isNightMode = true;
         // Masks the night bits of uiMode (48) and compares with the night-yes value (32). An
@@ -36,7 +36,7 @@ public final class ThemeResolverKt {
         int accentColor = prefs.getAccentColor();
         // The stored background color is used only when neither Material You nor the auto-theme
         // flag is on. A missing auto-theme key counts as off.
-        boolean useCustomBackground = !prefs.isMaterialYou() && !prefs.preferences.getBoolean("is_using_auto_theme", false);
+        boolean useCustomBackground = !prefs.isMaterialYou() && !prefs.prefs.getBoolean("is_using_auto_theme", false);
         // In every other case the background follows night mode alone, ignoring the stored value.
         int backgroundColor = ColorKt.n(useCustomBackground ? ColorKt.Color(prefs.getBackgroundColor()) : isNightMode ? Palette.DARK_BACKGROUND : Color.e);
         int foregroundColor = prefs.getForegroundColor();

@@ -18,7 +18,7 @@ import com.simplemobiletools.clock.R;
 import com.simplemobiletools.clock.activities.SplashActivity;
 import com.simplemobiletools.clock.helpers.MyDigitalTimeWidgetProvider;
 
-import extensions.AlarmUtils;
+import helpers.AlarmUtils;
 
 import intents.IntentUtils;
 
@@ -61,7 +61,7 @@ public final class WidgetNextAlarmUpdater extends lj.l_2 implements kj.l_2 {
             // 0 is View.VISIBLE and 8 is View.GONE, so an empty alarm string removes the alarm
             // holder.
             remoteViews.setViewVisibility(R.id.widget_alarm_holder, str.length() > 0 ? 0 : 8);
-            AppPrefs config = AlarmUtils.getConfig(this.appContext);
+            AppPrefs config = AlarmUtils.getPrefs(this.appContext);
             int textColor = config.prefs.getInt("widget_text_color", config.context.getResources().getColor(R.color.default_widget_text_color));
             int bg_color = config.getWidgetBgColor();
             remoteViews.setInt(R.id.widget_background, "setColorFilter", bg_color);

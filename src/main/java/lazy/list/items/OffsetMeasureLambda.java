@@ -1,6 +1,6 @@
 package lazy.list.items;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ public final class OffsetMeasureLambda extends Lambda implements Function3 {
         // for 116, which is then limited to the constraint range. No alignment lines are reported.
         int constrainedWidth = Constraints.constrainWidth(width + this.horizontalOffset, this.constraints);
         int constrainedHeight = Constraints.constrainHeight(height + this.verticalOffset, this.constraints);
-        EmptyMap alignmentLines = EmptyMap.INSTANCE;
+        java.util.Map alignmentLines = MapsKt.emptyMap();
         return this.measureScope.f0(constrainedWidth, constrainedHeight, alignmentLines, placementBlock);
     }
 }

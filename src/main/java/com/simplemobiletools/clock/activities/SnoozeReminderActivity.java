@@ -11,7 +11,7 @@ import kj.a_2;
 
 import lj.l_2;
 
-import config.AppPrefs;
+import prefs.AppPrefs;
 
 import helpers.AlarmUtils;
 

@@ -1,0 +1,6 @@
+package activities;
+
+import ui.BaseActivity;
+
+public class SimpleActivity extends BaseActivity {
+}

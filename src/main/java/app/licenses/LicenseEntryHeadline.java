@@ -1,0 +1,19 @@
+package app.licenses;
+
+/**
+ * The licence entry's title.
+ */
+public final class LicenseEntryHeadline extends lj.l_2 implements kj.p_2 {
+    public final model.LicenseEntry entry;
+
+    public LicenseEntryHeadline(model.LicenseEntry entry) {
+        super(2);
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        l0.m1_2.b(this.entry.title, z0.h_2.a_2.c, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.i_2) composerArg, 0, 0, 131070);
+        return yi.s_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.licenses;
+
+import java.util.Set;
+
+/**
+ * A long press outside selection mode: keeps the selection as it was before the drag, anchors the drag at the
+ * page's index and selects the page.
+ */
+public final class StartDragSelection extends lj.l_2 implements kj.a_2 {
+    public final model.Page page;
+    public final n0.g1_2<Set<Long>> selectionBeforeDrag;
+    public final n0.f1_2 anchorIndex;
+    public final wj.a_2<model.Page> pages;
+    public final n0.g1_2<Set<Long>> selectedIds;
+
+    public StartDragSelection(model.Page page, n0.g1_2<Set<Long>> selectionBeforeDrag, n0.f1_2 anchorIndex, wj.a_2<model.Page> pages, n0.g1_2<Set<Long>> selectedIds) {
+        super(0);
+        this.page = page;
+        this.selectionBeforeDrag = selectionBeforeDrag;
+        this.anchorIndex = anchorIndex;
+        this.pages = pages;
+        this.selectedIds = selectedIds;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.selectionBeforeDrag.setValue(this.selectedIds.getValue());
+        this.anchorIndex.setIntValue(this.pages.indexOf(this.page));
+        this.selectedIds.setValue(zi.g0_2.N(this.selectedIds.getValue(), this.page.id));
+        return yi.s_2.a;
+    }
+}

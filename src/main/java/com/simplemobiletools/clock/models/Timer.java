@@ -1,0 +1,20 @@
+package com.simplemobiletools.clock.models;
+
+/**
+ * A saved countdown timer: its full length and what is left of it, in seconds.
+ */
+public final class Timer {
+    public final int id;
+    public final int seconds;
+    public final int remainingSeconds;
+    public final int category;
+    public final String label;
+
+    public Timer(int id, int seconds, int remainingSeconds, int category, String label) {
+        this.id = id;
+        this.seconds = seconds;
+        this.remainingSeconds = remainingSeconds;
+        this.category = category;
+        this.label = label;
+    }
+}

@@ -1,0 +1,19 @@
+package lazy.list.items;
+
+import gestures.FlingBehavior;
+import kotlin.jvm.functions.Function1;
+import layout.Arrangement;
+import layout.PaddingValues;
+import ui.Alignment;
+
+public final class LazyListLayoutKt {
+    /**
+     * Runs content into a LazyListScope and composes every item in order; the modifier goes to the composer.
+     */
+    public static final void LazyListLayout(ui.Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, boolean isVertical, FlingBehavior flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, Alignment.Vertical verticalAlignment, Object horizontalArrangement, Function1 content, n0.i_2 composer, int changed, int changed1, int defaults) {
+        composer.use(modifier);
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        scope.compose(composer);
+    }
+}

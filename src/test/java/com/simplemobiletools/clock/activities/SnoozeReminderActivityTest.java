@@ -1,0 +1,63 @@
+package com.simplemobiletools.clock.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.RadioGroup;
+import android.widget.ScrollView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.simplemobiletools.clock.models.Alarm;
+import com.simplemobiletools.clock.receivers.AlarmReceiver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import helpers.AlarmUtils;
+
+@RunWith(RobolectricTestRunner.class)
+public class SnoozeReminderActivityTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void ringingAlarmSnoozesForThePickedLength() throws Exception {
+        int id = AlarmUtils.getAlarmsDb(context).insertOrUpdate(new Alarm(0, 450, 0, true, "Wake"));
+        new AlarmReceiver().onReceive(context, new Intent().putExtra("alarm_id", id));
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        Notification notification = shadowOf(notifications).getNotification(id);
+        assertEquals("07:30", shadowOf(notification).getContentTitle().toString());
+
+        Intent snooze = shadowOf(notification.actions[0].actionIntent).getSavedIntent();
+        SnoozeReminderActivity activity = Robolectric.buildActivity(SnoozeReminderActivity.class, snooze).setup().get();
+        assertNull(shadowOf(notifications).getNotification(id));
+        RadioGroup choices = (RadioGroup) ((ScrollView) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).getChildAt(0);
+        assertEquals(600, choices.getCheckedRadioButtonId());
+        choices.findViewById(300).performClick();
+
+        assertEquals(5, AlarmUtils.getPrefs(context).getSnoozeMinutes());
+        AlarmManager alarms = context.getSystemService(AlarmManager.class);
+        long inFiveMinutes = System.currentTimeMillis() + 300_000;
+        assertTrue(Math.abs(shadowOf(alarms).getNextScheduledAlarm().getTriggerAtMs() - inFiveMinutes) < 5_000);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void unknownOrDisabledAlarmNeitherRingsNorSnoozes() {
+        int id = AlarmUtils.getAlarmsDb(context).insertOrUpdate(new Alarm(0, 450, 0, false, ""));
+        new AlarmReceiver().onReceive(context, new Intent().putExtra("alarm_id", id));
+        assertNull(shadowOf(context.getSystemService(NotificationManager.class)).getNotification(id));
+        Robolectric.buildActivity(SnoozeReminderActivity.class, new Intent().putExtra("alarm_id", 99)).setup();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+}

@@ -1,0 +1,30 @@
+package helpers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.simplemobiletools.clock.models.Alarm;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.threeten.bp.DayOfWeek;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.temporal.ChronoUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class AlarmUtilsTest {
+    // The next ring falls on one of the alarm's days, at its time, within a week.
+    @Test
+    public void nextAlarmKeepsToItsDaysAndTime() {
+        ZonedDateTime now = ZonedDateTime.now();
+        DayOfWeek inTwoDays = now.plusDays(2).getDayOfWeek();
+        Alarm alarm = new Alarm(1, now.getHour() * 60 + now.getMinute(), 1 << (inTwoDays.getValue() - 1), true, "");
+        ZonedDateTime next = now.plusSeconds(AlarmUtils.getSecondsToNextAlarm(alarm) + 1).truncatedTo(ChronoUnit.MINUTES);
+        assertEquals(now.truncatedTo(ChronoUnit.MINUTES).plusDays(2), next);
+
+        alarm.days = 0;
+        int seconds = AlarmUtils.getSecondsToNextAlarm(alarm);
+        assertTrue(seconds > 86_000 && seconds <= 86_400);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library interface: makes a new product.
+package factory;
+
+public interface Factory {
+    Product create();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's foundation Orientation.
+package foundation;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

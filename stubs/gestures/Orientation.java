@@ -1,0 +1,6 @@
+// Stand-in for Compose's gestures Orientation.
+package gestures;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renamed Compose Shape type.
+package graphics;
+
+public interface Shape {
+}

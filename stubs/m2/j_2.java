@@ -1,0 +1,11 @@
+// Stand-in for the R8-shortened Compose IntOffset: x in the high 32 bits, y in the low 32 bits.
+package m2;
+
+public final class j_2 {
+    public static final int c = 0;
+    public final long a;
+
+    public j_2(long packed) {
+        this.a = packed;
+    }
+}

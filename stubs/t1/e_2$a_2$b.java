@@ -1,0 +1,5 @@
+// Stand-in for the R8-shortened Compose node setter of the measure policy; the node-less composer has no node to set it on.
+package t1;
+
+public final class e_2$a_2$b {
+}
