@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function0;
 public final class ComposerImpl implements Composer, androidx.compose.runtime.ComposerImpl, n0.j_2 {
     public final List<String> trace = new ArrayList<>();
     public final List<RecomposeScopeImpl> scopes = new ArrayList<>();
+    // Every modifier element used and every value remembered, in order (nothing is handed back).
+    public final List<ui.Modifier.Element> elements = new ArrayList<>();
+    public final List<Object> remembered = new ArrayList<>();
     // Each action: {trace size when registered, long press?, Function0}.
     private final List<Object[]> actions = new ArrayList<>();
     private final List<Object[]> lifecycleActions = new ArrayList<>();
@@ -77,6 +80,7 @@ public final class ComposerImpl implements Composer, androidx.compose.runtime.Co
             return;
         }
         for (ui.Modifier.Element element : modifier.elements()) {
+            elements.add(element);
             if (element instanceof e_2.Clickable clickable && clickable.enabled) {
                 if (clickable.onClick != null) {
                     actions.add(new Object[]{trace.size(), false, clickable.onClick});
@@ -230,6 +234,7 @@ public final class ComposerImpl implements Composer, androidx.compose.runtime.Co
 
     @Override
     public void updateRememberedValue(Object value) {
+        remembered.add(value);
     }
 
     @Override

@@ -44,14 +44,19 @@ public final class AlarmUtils {
         context.getSystemService(AlarmManager.class).setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + seconds * 1000L, pendingIntent);
     }
 
-    // Seconds from now to the alarm's next time on one of its days (any day when it has none).
+    // Seconds from now to the alarm's next time.
     public static int getSecondsToNextAlarm(Alarm alarm) {
         ZonedDateTime now = ZonedDateTime.now();
+        return (int) Duration.between(now, getNextAlarmTime(alarm, now)).getSeconds();
+    }
+
+    // The alarm's next time after now on one of its days (any day when it has none).
+    public static ZonedDateTime getNextAlarmTime(Alarm alarm, ZonedDateTime now) {
         ZonedDateTime next = now.truncatedTo(ChronoUnit.DAYS).plusMinutes(alarm.timeInMinutes);
         while (!next.isAfter(now) || (alarm.days != 0 && (alarm.days & (1 << (next.getDayOfWeek().getValue() - 1))) == 0)) {
             next = next.plusDays(1);
         }
-        return (int) Duration.between(now, next).getSeconds();
+        return next;
     }
 
     // Brings the widgets' next alarm and the open lists up to date.

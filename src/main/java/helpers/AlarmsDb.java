@@ -34,11 +34,13 @@ public final class AlarmsDb extends SQLiteOpenHelper {
         values.put("days", alarm.days);
         values.put("is_enabled", alarm.isEnabled ? 1 : 0);
         values.put("label", alarm.label);
-        if (alarm.id == 0) {
-            return (int) getWritableDatabase().insert("alarms", null, values);
+        try (SQLiteDatabase db = getWritableDatabase()) {
+            if (alarm.id == 0) {
+                return (int) db.insert("alarms", null, values);
+            }
+            db.update("alarms", values, "id = ?", new String[]{String.valueOf(alarm.id)});
+            return alarm.id;
         }
-        getWritableDatabase().update("alarms", values, "id = ?", new String[]{String.valueOf(alarm.id)});
-        return alarm.id;
     }
 
     public Alarm getAlarmWithId(int id) {
@@ -52,7 +54,7 @@ public final class AlarmsDb extends SQLiteOpenHelper {
 
     private ArrayList<Alarm> query(String selection, String[] args) {
         ArrayList<Alarm> alarms = new ArrayList<>();
-        try (Cursor cursor = getReadableDatabase().query("alarms", null, selection, args, null, null, "time_in_minutes, id")) {
+        try (SQLiteDatabase db = getReadableDatabase(); Cursor cursor = db.query("alarms", null, selection, args, null, null, "time_in_minutes, id")) {
             while (cursor.moveToNext()) {
                 alarms.add(new Alarm(cursor.getInt(0), cursor.getInt(1), cursor.getInt(2), cursor.getInt(3) == 1, cursor.getString(4)));
             }

@@ -49,4 +49,27 @@ public class ArrayTrieIteratorTest {
         assertEquals(32, (int) it.previous());
         assertEquals(31, (int) it.previous());
     }
+
+    @Test
+    public void refillsEveryLevelCrossingAThirdLevelBoundary() {
+        int size = 1100;
+        Object[] root = new Object[32];
+        for (int i = 0; i < size; i++) {
+            if (i % 1024 == 0) {
+                root[i >> 10] = new Object[32];
+            }
+            Object[] middle = (Object[]) root[i >> 10];
+            if (i % 32 == 0) {
+                middle[(i >> 5) & 31] = new Object[32];
+            }
+            ((Object[]) middle[(i >> 5) & 31])[i & 31] = i;
+        }
+        ArrayTrieIterator<Integer> it = new ArrayTrieIterator<>(root, 1000, size, 3);
+        for (int i = 1000; i < size; i++) {
+            assertEquals(i, (int) it.next());
+        }
+        for (int i = size - 1; i >= 990; i--) {
+            assertEquals(i, (int) it.previous());
+        }
+    }
 }

@@ -1,6 +1,5 @@
 package helpers;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.simplemobiletools.clock.models.Alarm;
@@ -9,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.threeten.bp.DayOfWeek;
+import org.threeten.bp.Duration;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.temporal.ChronoUnit;
 
@@ -20,8 +20,9 @@ public class AlarmUtilsTest {
         ZonedDateTime now = ZonedDateTime.now();
         DayOfWeek inTwoDays = now.plusDays(2).getDayOfWeek();
         Alarm alarm = new Alarm(1, now.getHour() * 60 + now.getMinute(), 1 << (inTwoDays.getValue() - 1), true, "");
-        ZonedDateTime next = now.plusSeconds(AlarmUtils.getSecondsToNextAlarm(alarm) + 1).truncatedTo(ChronoUnit.MINUTES);
-        assertEquals(now.truncatedTo(ChronoUnit.MINUTES).plusDays(2), next);
+        // Counted from a moment later than this test's now, whole seconds only.
+        long early = Duration.between(now.plusSeconds(AlarmUtils.getSecondsToNextAlarm(alarm)), now.truncatedTo(ChronoUnit.MINUTES).plusDays(2)).getSeconds();
+        assertTrue(early >= 0 && early < 5);
 
         alarm.days = 0;
         int seconds = AlarmUtils.getSecondsToNextAlarm(alarm);

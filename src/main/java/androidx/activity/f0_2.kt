@@ -487,7 +487,8 @@ open class f0_2 : Lifecycle, InstanceProvider, VersionCodeSupplier, Receiver, Se
         @JvmStatic
         fun k(onUndeliveredElement: (Any?) -> Unit, element: Any?, context: CoroutineContext) {
             // Nothing is reported when the handler completes normally.
-            val undeliveredException = l(onUndeliveredElement, element, null) ?: return
+            // Cast to Throwable: the elvis on the internal exception type otherwise compiles to a cast to error.NonExistentClass.
+            val undeliveredException = (l(onUndeliveredElement, element, null) as Throwable?) ?: return
             CoroutineExceptionHandling.handleCoroutineException(context, undeliveredException)
         }
 

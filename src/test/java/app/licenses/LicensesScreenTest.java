@@ -3,9 +3,11 @@ package app.licenses;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-
 import java.util.ArrayList;
 import java.util.List;
+
+import lazy.list.items.LazyListScope;
+import model.LicenseEntry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,13 +26,13 @@ public class LicensesScreenTest {
         return yi.s_2.a;
     }
 
-    // The screen shows its title and each licence; a row opens its licence, the title goes back.
+    // The screen shows its title and each licence, a divider between rows; a row opens its licence, the title goes back.
     @Test
     public void licencesScreenListsLicencesAndOpensThePressedOne() {
         wj.a_2<oe.License> licences = wj.a_2.of(List.of(new oe.License(7, "Kotlin", "Apache 2.0"), new oe.License(9, "EventBus", "Apache 2.0 too")));
         LicensesScreenKt.LicensesScreen(() -> record("back"), licences, id -> record(id), composer, 0);
 
-        assertEquals(List.of("Third-party licences", "Kotlin", "Apache 2.0", "EventBus", "Apache 2.0 too"), composer.trace);
+        assertEquals(List.of("Third-party licences", "Kotlin", "Apache 2.0", "----", "EventBus", "Apache 2.0 too"), composer.trace);
         assertTrue(composer.press("EventBus"));
         assertTrue(composer.press("Third-party licences"));
         assertEquals(List.of(9, "back"), calls);
@@ -41,6 +43,16 @@ public class LicensesScreenTest {
     }
 
     @Test
+    public void pageTabRowDrawsEntriesWithADividerBetween() {
+        wj.a_2<LicenseEntry> entries = wj.a_2.of(List.of(new LicenseEntry("Kotlin", "Apache 2.0"), new LicenseEntry("EventBus", "MIT")));
+        LazyListScope list = new LazyListScope();
+        list.a(entries.size(), new ItemKeyLookup(entries), new ItemTypeLookup(entries), new PageTabRow(entries, entries));
+        list.compose(composer);
+        assertEquals(List.of("Kotlin", "Apache 2.0", "----", "EventBus", "MIT"), composer.trace);
+    }
+
+    // The screen's one item sets as default, and the screen restarts itself; the blocked-number item is its twin.
+    @Test
     public void defaultActionScreenRunsItsActionAndRestarts() {
         DefaultActionScreenKt.DefaultActionScreen(null, () -> record("back"), () -> record("default"), composer, 0, 1);
         assertEquals(List.of("Set as default", "Set as default"), composer.trace);
@@ -49,5 +61,11 @@ public class LicensesScreenTest {
 
         composer.scopes.get(composer.scopes.size() - 1).recompose(composer);
         assertEquals(4, composer.trace.size());
+
+        ComposerImpl item = new ComposerImpl(RuntimeEnvironment.getApplication());
+        new AddBlockedNumberItem(() -> record("add")).k(new LazyListScope(), item, 0);
+        assertEquals(List.of("Add a blocked number"), item.trace);
+        assertTrue(item.press("Add a blocked number"));
+        assertEquals(List.of("default", "add"), calls);
     }
 }

@@ -23,14 +23,20 @@ public class PageGridTest {
     private final MutableState<Set<Long>> selected = new MutableState<>(Set.of());
     private final MutableState<Set<Long>> beforeDrag = new MutableState<>(Set.of());
     private final MutableState<Boolean> selecting = new MutableState<>(false);
+    private final MutableState<Boolean> loading = new MutableState<>(false);
     private final n0.f1_2 anchor = new n0.f1_2(-1);
     private final List<Object> opened = new ArrayList<>();
     private int haptics;
 
+    private yi.s_2 step(String direction) {
+        opened.add(direction);
+        return yi.s_2.a;
+    }
+
     private ComposerImpl composeGrid() {
         ComposerImpl composer = new ComposerImpl(null);
         PageGridItem item = new PageGridItem(pages, selected, selecting, page -> null, page -> null, 0, beforeDrag, anchor, pages,
-                page -> opened.add(((Page) page).number), new MutableState<>(false), () -> haptics++);
+                page -> opened.add(((Page) page).number), loading, () -> haptics++);
         LazyListScope scope = new LazyListScope();
         scope.a(pages.size(), null, null, item);
         scope.compose(composer);
@@ -44,6 +50,9 @@ public class PageGridTest {
         assertEquals(List.of("1", "2", "3", "4"), composer.trace);
         assertTrue(composer.press("3"));
         assertEquals(List.of(3), opened);
+        // The last page's restart lambda draws it again.
+        composer.scopes.get(3).recompose(composer);
+        assertEquals(List.of("1", "2", "3", "4", "4"), composer.trace);
 
         selected.setValue(Set.of(10L));
         assertTrue(composer.longPress("3"));
@@ -65,6 +74,30 @@ public class PageGridTest {
 
         composeGrid().press("2");
         assertFalse(selected.getValue().contains(20L));
+        composeGrid().press("2");
+        assertTrue(selected.getValue().contains(20L));
+    }
+
+    // While the pages load, a click in selection mode leaves the selection alone.
+    @Test
+    public void loadingDisablesSelectionClicks() {
+        selecting.setValue(true);
+        selected.setValue(Set.of(20L));
+        loading.setValue(true);
+        composeGrid().press("3");
+        assertEquals(Set.of(20L), selected.getValue());
+    }
+
+    // The controls step back and forth, and their restart lambda draws them again.
+    @Test
+    public void pageControlsStepAndRestart() {
+        ComposerImpl composer = new ComposerImpl(null);
+        PageComposables.pageControls(4, () -> step("previous"), () -> step("next"), null, composer, 0, 8);
+        assertTrue(composer.press("<"));
+        assertTrue(composer.press(">"));
+        assertEquals(List.of("previous", "next"), opened);
+        composer.scopes.get(0).recompose(composer);
+        assertEquals(List.of("<", "4", ">", "<", "4", ">"), composer.trace);
     }
 
     @Test

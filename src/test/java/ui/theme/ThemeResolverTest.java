@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.j1_2;
 
 import java.util.ArrayList;
@@ -26,6 +28,7 @@ import org.robolectric.annotation.Config;
 
 import runtime.ComposerImpl;
 
+@SuppressWarnings("unchecked")
 @RunWith(RobolectricTestRunner.class)
 public class ThemeResolverTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -36,7 +39,8 @@ public class ThemeResolverTest {
         return ThemeResolverKt.resolveTheme(context, materialYou);
     }
 
-    // The host resolves the stored theme and its content sees those colours.
+    // The host resolves the stored theme once and its content sees those colours; ON_START resolves it again,
+    // and the host's restart lambda draws with the new one.
     @Test
     public void hostThemeGivesContentTheStoredColours() {
         prefs.edit().putInt("primary_color", 0xFF1E88E5).putInt("background_color", 0xFFFFFFFF).putInt("text_color", 0xFF222222).commit();
@@ -52,6 +56,14 @@ public class ThemeResolverTest {
         assertEquals(ColorKt.Color(0xFF1E88E5), seen.get(0)[0]);
         assertEquals(ColorKt.Color(0xFFFFFFFF), seen.get(0)[1]);
         assertEquals(ColorKt.Color(0xFF222222), seen.get(0)[2]);
+
+        prefs.edit().putInt("primary_color", 0xFFF44336).commit();
+        MutableState<AppTheme> theme = (MutableState<AppTheme>) composer.remembered.get(0);
+        assertEquals(0xFF1E88E5, theme.getValue().primaryColor);
+        composer.dispatch(Lifecycle.Event.ON_START);
+        assertEquals(0xFFF44336, theme.getValue().primaryColor);
+        composer.scopes.get(composer.scopes.size() - 1).recompose(composer);
+        assertEquals(ColorKt.Color(0xFFF44336), seen.get(1)[0]);
     }
 
     @Test
@@ -80,12 +92,14 @@ public class ThemeResolverTest {
         assertEquals(ColorKt.n(Palette.PRIMARY_MONOCHROME), resolve().primaryColor);
     }
 
-    // With the auto theme on, the stored background gives way to the night mode's.
+    // With the auto theme on, the stored background gives way to the night mode's: dark at night, white by day.
     @Test
     @Config(qualifiers = "night")
     public void autoThemeFollowsNightMode() {
-        prefs.edit().putInt("background_color", 0xFFFFFFFF).putBoolean("is_using_auto_theme", true).commit();
+        prefs.edit().putInt("background_color", 0xFF101010).putBoolean("is_using_auto_theme", true).commit();
         assertEquals(ColorKt.n(Palette.DARK_BACKGROUND), resolve().backgroundColor);
+        RuntimeEnvironment.setQualifiers("notnight");
+        assertEquals(0xFFFFFFFF, resolve().backgroundColor);
     }
 
     // Ripples: a fixed colour on light backgrounds (luminance above 0.5), the content colour otherwise.

@@ -39,12 +39,14 @@ public final class TimerDao extends SQLiteOpenHelper {
 
     // Puts the timer back to its full length.
     public void stopTimer(int id) {
-        getWritableDatabase().execSQL("UPDATE timers SET remaining_seconds = seconds WHERE id = ?", new Object[]{id});
+        try (SQLiteDatabase db = getWritableDatabase()) {
+            db.execSQL("UPDATE timers SET remaining_seconds = seconds WHERE id = ?", new Object[]{id});
+        }
     }
 
     private ArrayList<Timer> query(String selection, String[] args) {
         ArrayList<Timer> timers = new ArrayList<>();
-        try (Cursor cursor = getReadableDatabase().query("timers", null, selection, args, null, null, "id")) {
+        try (SQLiteDatabase db = getReadableDatabase(); Cursor cursor = db.query("timers", null, selection, args, null, null, "id")) {
             while (cursor.moveToNext()) {
                 timers.add(new Timer(cursor.getInt(0), cursor.getInt(1), cursor.getInt(2), cursor.getInt(3), cursor.getString(4)));
             }

@@ -26,18 +26,22 @@ public class TickTaskTest {
                 reported.add(timestamp);
             }
         };
+        TimerController.elapsedTicks = 20;
         TimerController.addListener(listener);
-        reported.clear();
-        seenBefore.clear();
         try {
+            // A new listener hears the current count and state at once.
+            assertEquals(Arrays.asList(200L), reported);
+            assertEquals(Arrays.asList(TimerState.STOPPED), seenBefore);
+            reported.clear();
+            seenBefore.clear();
             TimerController.setState(TimerState.RUNNING);
             for (int i = 0; i < 20; i++) {
                 new TickTask().run();
             }
             TimerController.setState(TimerState.PAUSED);
             new TickTask().run();
-            assertEquals(Arrays.asList(0L, 100L), reported);
-            assertEquals(20, TimerController.elapsedTicks);
+            assertEquals(Arrays.asList(200L, 300L), reported);
+            assertEquals(40, TimerController.elapsedTicks);
             // Listeners hear of a change before the state field takes it.
             assertEquals(Arrays.asList(TimerState.STOPPED, TimerState.RUNNING), seenBefore);
         } finally {

@@ -1,16 +1,25 @@
 package lazy.list.items;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
+import gestures.ScrollableDefaults;
 import kotlin.Unit;
+import layout.Arrangement;
+import layout.PaddingValuesImpl;
+import measure.AlignmentLine;
 import measure.Placeable;
 
 import org.junit.Test;
 
 import runtime.ComposerImpl;
+import size.SizeUtils;
+import ui.Alignment;
 import unit.ConstraintsFactory;
 
 public class LazyListTest {
@@ -31,6 +40,23 @@ public class LazyListTest {
         assertEquals(6, composer.trace.size());
     }
 
+    // Left out, the settings take their defaults: a fresh state, no padding, not reversed, TOP, START, the default
+    // fling, scrolling on; a reversed list's default arrangement is BOTTOM.
+    @Test
+    public void lazyListResolvesItsDefaults() {
+        ComposerImpl composer = new ComposerImpl(null);
+        kotlin.jvm.functions.Function1<LazyListScope, Unit> content = scope -> Unit.INSTANCE;
+        LazyListKt.LazyList(null, null, null, true, null, null, null, false, content, composer, 0, 0xFF);
+        LazyListKt.LazyList(null, null, null, true, null, null, null, false, content, composer, 0, 0xF7);
+        List<Object> settings = ((z0.h_2.Data) composer.elements.get(0)).values;
+        assertEquals(0, ((LazyListState) settings.get(0)).getFirstVisibleItemIndex());
+        PaddingValuesImpl padding = (PaddingValuesImpl) settings.get(1);
+        assertEquals(List.of(0f, 0f, 0f, 0f), List.of(padding.start, padding.top, padding.end, padding.bottom));
+        assertEquals(Arrays.asList(false, Arrangement.TOP, Alignment.Companion.START, ScrollableDefaults.flingBehavior(composer), true),
+            settings.subList(2, 7));
+        assertEquals(List.of(true, Arrangement.BOTTOM), ((z0.h_2.Data) composer.elements.get(1)).values.subList(2, 4));
+    }
+
     @Test
     public void scrollControllerMovesAndEstimatesPosition() {
         LazyListScrollController controller = new LazyListScrollController(state, false);
@@ -42,6 +68,7 @@ public class LazyListTest {
         state.scroll((scope, c) -> during[0] = controller.e(), null);
         assertEquals(1640f, during[0], 0f);
         assertEquals(1540f, controller.e(), 0f);
+        assertEquals(1, controller.d().rowCount);
         assertEquals(-1, new LazyListScrollController(state, true).d().rowCount);
     }
 
@@ -70,6 +97,18 @@ public class LazyListTest {
         new PlaceItemsBlock(new ArrayList<>(items), items.get(0), false).invoke(recorder);
         assertEquals(List.of(30, 60, 0), order);
         assertEquals(Integer.valueOf(60), state.itemAnimator.get(2));
+    }
+
+    @Test
+    public void measureResultHandsOnToTheResultItWraps() {
+        Map<AlignmentLine, Integer> lines = Map.of(new AlignmentLine("base"), 7);
+        List<Object> placed = new ArrayList<>();
+        androidx.compose.foundation.lazy.layout.a0_2 scope = (index, constraints) -> List.of();
+        LazyListMeasureResult result = new LazyListMeasureResult(null, 0, false, 0f, scope.f0(30, 40, lines, placed::add), 0f, List.of(), 0, 0);
+        assertEquals(SizeUtils.pack(30, 40), result.getSize());
+        assertSame(lines, result.getAlignmentLines());
+        result.placeChildren();
+        assertEquals(1, placed.size());
     }
 
     // Measured sizes plus the offsets are kept within the constraints.

@@ -16,6 +16,8 @@ import com.simplemobiletools.commons.views.MyRecyclerView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +27,7 @@ import activities.SimpleActivity;
 import app.clock.click.AlarmFragment;
 import app.clock.databinding.LapItemBinding;
 import app.clock.databinding.RecyclerBinding;
+import app.clock.databinding.TimeZoneItemBinding;
 import app.clock.databinding.TimerBinding;
 import app.clock.support.ClockItemAnimator;
 import app.clock.support.LoadTimerAction;
@@ -44,6 +47,7 @@ import yi.s_2;
  */
 public final class MainActivity extends SimpleActivity implements TimerController.TimerStateListener {
     private final View[] tabs = new View[4];
+    private TimeZoneItemBinding clock;
     private AlarmFragment alarmFragment;
     private TextView stopwatchTime;
     private ArrayAdapter<Lap> lapsAdapter;
@@ -58,7 +62,8 @@ public final class MainActivity extends SimpleActivity implements TimerControlle
         FrameLayout content = findViewById(R.id.main_content);
         LayoutInflater inflater = getLayoutInflater();
         alarmFragment = new AlarmFragment(this, content);
-        tabs[0] = inflater.inflate(R.layout.tab_clock, content, false);
+        clock = TimeZoneItemBinding.bind(inflater.inflate(R.layout.item_time_zone, content, false));
+        tabs[0] = clock.root;
         tabs[1] = alarmFragment.binding.root;
         tabs[2] = inflater.inflate(R.layout.tab_stopwatch, content, false);
         tabs[3] = inflater.inflate(R.layout.tab_timers, content, false);
@@ -103,6 +108,7 @@ public final class MainActivity extends SimpleActivity implements TimerControlle
         };
         timersBinding.recyclerView.setAdapter(timersAdapter);
         loadTimers();
+        showClock();
         EventBus.getDefault().register(this);
 
         showTab(getIntent().getIntExtra("open_tab", 0));
@@ -114,12 +120,18 @@ public final class MainActivity extends SimpleActivity implements TimerControlle
             new LoadTimerAction(timer -> {
                 for (int i = 0; i < timersAdapter.getCount(); i++) {
                     if (timersAdapter.getItem(i).id == timer.id) {
-                        timersBinding.recyclerView.setSelection(i);
+                        timersBinding.recyclerView.setItemChecked(i, true);
                     }
                 }
                 return s_2.a;
             }, timerHelper, timerId).invoke();
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        new MainActivityRefreshAction(this).invoke();
     }
 
     @Override
@@ -133,6 +145,15 @@ public final class MainActivity extends SimpleActivity implements TimerControlle
     public void onRefresh(EventNames.RefreshEvent event) {
         alarmFragment.reload();
         loadTimers();
+        showClock();
+    }
+
+    // The device's time zone with its current time and date.
+    private void showClock() {
+        ZonedDateTime now = ZonedDateTime.now();
+        clock.titleView.setText(now.getZone().getId());
+        clock.timeView.setText(now.format(DateTimeFormatter.ofPattern("HH:mm")));
+        clock.dateView.setText(now.format(DateTimeFormatter.ofPattern("EEEE, d MMMM")));
     }
 
     private void showTab(int tab) {

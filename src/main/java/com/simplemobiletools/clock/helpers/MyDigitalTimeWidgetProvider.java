@@ -21,13 +21,14 @@ public final class MyDigitalTimeWidgetProvider extends AppWidgetProvider {
 
     // The day and time of the next enabled alarm, or "" when none is enabled.
     private static String getNextAlarm(Context context) {
-        int nextSeconds = -1;
+        ZonedDateTime now = ZonedDateTime.now();
+        ZonedDateTime next = null;
         for (Alarm alarm : AlarmUtils.getAlarmsDb(context).getAlarms()) {
-            int seconds = AlarmUtils.getSecondsToNextAlarm(alarm);
-            if (alarm.isEnabled && (nextSeconds == -1 || seconds < nextSeconds)) {
-                nextSeconds = seconds;
+            ZonedDateTime time = AlarmUtils.getNextAlarmTime(alarm, now);
+            if (alarm.isEnabled && (next == null || time.isBefore(next))) {
+                next = time;
             }
         }
-        return nextSeconds == -1 ? "" : ZonedDateTime.now().plusSeconds(nextSeconds).format(DateTimeFormatter.ofPattern("EEE HH:mm"));
+        return next == null ? "" : next.format(DateTimeFormatter.ofPattern("EEE HH:mm"));
     }
 }

@@ -1,6 +1,7 @@
 package com.simplemobiletools.clock.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
 
@@ -50,6 +52,17 @@ public class SnoozeReminderActivityTest {
         long inFiveMinutes = System.currentTimeMillis() + 300_000;
         assertTrue(Math.abs(shadowOf(alarms).getNextScheduledAlarm().getTriggerAtMs() - inFiveMinutes) < 5_000);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void cancellingThePickerOnlyFinishes() {
+        int id = AlarmUtils.getAlarmsDb(context).insertOrUpdate(new Alarm(0, 450, 0, true, ""));
+        SnoozeReminderActivity activity = Robolectric.buildActivity(SnoozeReminderActivity.class, new Intent().putExtra("alarm_id", id)).setup().get();
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertFalse(AlarmUtils.getPrefs(context).prefs.contains("snooze_delay"));
+        assertNull(shadowOf(context.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
     }
 
     @Test

@@ -2,9 +2,11 @@ package com.simplemobiletools.clock.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.provider.AlarmClock;
 
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -22,11 +25,19 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void showAlarmsOpensTheAlarmsTab() {
-        Intent next = launch(new Intent("android.intent.action.SHOW_ALARMS"));
-
+    public void launcherOpensMainActivityAndShortcutsPickTheirTab() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
+        Intent next = launch(launcher);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(1, next.getIntExtra("open_tab", -1));
+        assertNull(next.getExtras());
+
+        assertEquals(1, launch(new Intent("android.intent.action.SHOW_ALARMS")).getIntExtra("open_tab", -1));
+        assertEquals(3, launch(new Intent("android.intent.action.SHOW_TIMERS")).getIntExtra("open_tab", -1));
+        next = launch(new Intent("com.simplemobiletools.clock.TOGGLE_STOPWATCH"));
+        assertEquals(2, next.getIntExtra("open_tab", -1));
+        assertFalse(next.getBooleanExtra("toggle_stopwatch", true));
     }
 
     @Test
