@@ -16,10 +16,6 @@ public final class StartupPerformanceTracker {
     public static final class StartupData {
         private long phStartTimestamp;
 
-        public long getPhStartTimestamp() {
-            return phStartTimestamp;
-        }
-
         public void setPhStartTimestamp(long timestamp) {
             phStartTimestamp = timestamp;
         }

@@ -19,7 +19,6 @@ import org.greenrobot.eventbus.Subscribe;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.format.DateTimeFormatter;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
