@@ -407,7 +407,7 @@ public final class ThemeResolverKt {
                     case -5319295:
                         paletteColor = Palette.PRIMARY_AED581;
                         break;
-                    case -5194811:
+                    case -5194043:
                         paletteColor = Palette.PRIMARY_B0BEC5;
                         break;
                     case -5054501:

@@ -88,6 +88,8 @@ public class ThemeResolverTest {
     public void customPrimaryMapsOntoThePalette() {
         prefs.edit().putInt("background_color", 0xFF101010).putInt("primary_color", 0xFF123456).commit();
         assertEquals(0xFFF57C00, resolve().primaryColor);
+        prefs.edit().putInt("primary_color", 0xFFB0BEC5).commit();
+        assertEquals(0xFFB0BEC5, resolve().primaryColor);
         prefs.edit().putInt("primary_color", 0xFF000000).commit();
         assertEquals(ColorKt.n(Palette.PRIMARY_MONOCHROME), resolve().primaryColor);
     }
