@@ -44,10 +44,21 @@ public final class AlarmUtils {
         context.getSystemService(AlarmManager.class).setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + seconds * 1000L, pendingIntent);
     }
 
-    // Seconds from now to the alarm's next time.
+    // Seconds from now to the alarm's next time, rounded up so that it never rings before its minute.
     public static int getSecondsToNextAlarm(Alarm alarm) {
         ZonedDateTime now = ZonedDateTime.now();
-        return (int) Duration.between(now, getNextAlarmTime(alarm, now)).getSeconds();
+        return (int) ((Duration.between(now, getNextAlarmTime(alarm, now)).toMillis() + 999) / 1000);
+    }
+
+    // The enabled alarm that rings first after now, or null when none is enabled.
+    public static Alarm getNextEnabledAlarm(Context context, ZonedDateTime now) {
+        Alarm next = null;
+        for (Alarm alarm : getAlarmsDb(context).getAlarms()) {
+            if (alarm.isEnabled && (next == null || getNextAlarmTime(alarm, now).isBefore(getNextAlarmTime(next, now)))) {
+                next = alarm;
+            }
+        }
+        return next;
     }
 
     // The alarm's next time after now on one of its days (any day when it has none).

@@ -20,9 +20,9 @@ public class AlarmUtilsTest {
         ZonedDateTime now = ZonedDateTime.now();
         DayOfWeek inTwoDays = now.plusDays(2).getDayOfWeek();
         Alarm alarm = new Alarm(1, now.getHour() * 60 + now.getMinute(), 1 << (inTwoDays.getValue() - 1), true, "");
-        // Counted from a moment later than this test's now, whole seconds only.
+        // Counted from a moment later than this test's now and rounded up to whole seconds.
         long early = Duration.between(now.plusSeconds(AlarmUtils.getSecondsToNextAlarm(alarm)), now.truncatedTo(ChronoUnit.MINUTES).plusDays(2)).getSeconds();
-        assertTrue(early >= 0 && early < 5);
+        assertTrue(early >= -1 && early < 5);
 
         alarm.days = 0;
         int seconds = AlarmUtils.getSecondsToNextAlarm(alarm);

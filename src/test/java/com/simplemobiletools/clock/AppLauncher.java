@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Starts the app from its launcher under Robolectric, the host here, with the action and extras given as
- * -Daction=... -Dextras=key=value,... and prints the activity that opened, its extras and its shown tab's rows.
+ * -Daction=... -Dextras=key=value,... and prints the last activity that opened, its extras and its shown tab's rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -48,6 +48,10 @@ public class AppLauncher {
         Activity launcher = start(intent);
         Intent opened = shadowOf(launcher).getNextStartedActivity();
         Activity activity = start(opened);
+        // Follows each activity that the opened one starts, as IntentHandlerActivity starts MainActivity.
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; activity = start(next)) {
+            opened = next;
+        }
         System.out.println("Opened: " + activity.getClass().getName());
         for (String key : opened.getExtras() == null ? new ArrayList<String>() : opened.getExtras().keySet()) {
             System.out.println("Extra: " + key + " = " + opened.getExtras().get(key));

@@ -1,6 +1,8 @@
 package com.simplemobiletools.clock.activities;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,6 +55,8 @@ public final class MainActivity extends SimpleActivity implements TimerControlle
     private TimerControlHelper timerHelper;
     private ArrayAdapter<Timer> timersAdapter;
     private RecyclerBinding timersBinding;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable timersTick = this::loadTimers;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -101,6 +105,14 @@ public final class MainActivity extends SimpleActivity implements TimerControlle
                 Timer timer = getItem(position);
                 row.timerLabel.setText(timer.label);
                 ((TextView) row.timeView).setText(formatTimerTime(timer.remainingSeconds));
+                row.playPauseButton.setOnClickListener(view -> {
+                    if (timer.endTime == 0) {
+                        timerHelper.timerDao.startTimer(timer.id);
+                    } else {
+                        timerHelper.timerDao.pauseTimer(timer.id);
+                    }
+                    loadTimers();
+                });
                 row.resetButton.setOnClickListener(view -> new TimerStopAction(timerHelper, timer.id, PostEventZeroArgAction.INSTANCE).invoke());
                 return row.root;
             }
@@ -131,6 +143,12 @@ public final class MainActivity extends SimpleActivity implements TimerControlle
     protected void onResume() {
         super.onResume();
         new MainActivityRefreshAction(this).invoke();
+    }
+
+    @Override
+    protected void onPause() {
+        handler.removeCallbacks(timersTick);
+        super.onPause();
     }
 
     @Override
@@ -168,6 +186,11 @@ public final class MainActivity extends SimpleActivity implements TimerControlle
     public void showTimers(List<Timer> timers) {
         timersAdapter.clear();
         timersAdapter.addAll(timers);
+        // While a timer runs, its row counts down each second.
+        handler.removeCallbacks(timersTick);
+        if (timers.stream().anyMatch(timer -> timer.endTime != 0 && timer.remainingSeconds > 0)) {
+            handler.postDelayed(timersTick, 1000);
+        }
     }
 
     // Starts, pauses or resumes; the ticker gets its task only on a start from STOPPED.

@@ -62,6 +62,9 @@ public final class SnoozeReminderActivity extends AppCompatActivity {
                 // minute yet snoozes for 90 seconds.
                 int minutes = seconds / 60;
                 PreferenceWriter.putInt(prefs.prefs, "snooze_delay", minutes);
+                // A one-time alarm was switched off when it rang; the snooze switches it on again to ring.
+                alarm.isEnabled = true;
+                AlarmUtils.getAlarmsDb(activity).insertOrUpdate(alarm);
                 AlarmUtils.scheduleAlarm(activity, alarm, seconds);
                 finishActivityAction.invoke();
                 return s_2.a;

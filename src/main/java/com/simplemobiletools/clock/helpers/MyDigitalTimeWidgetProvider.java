@@ -22,13 +22,7 @@ public final class MyDigitalTimeWidgetProvider extends AppWidgetProvider {
     // The day and time of the next enabled alarm, or "" when none is enabled.
     private static String getNextAlarm(Context context) {
         ZonedDateTime now = ZonedDateTime.now();
-        ZonedDateTime next = null;
-        for (Alarm alarm : AlarmUtils.getAlarmsDb(context).getAlarms()) {
-            ZonedDateTime time = AlarmUtils.getNextAlarmTime(alarm, now);
-            if (alarm.isEnabled && (next == null || time.isBefore(next))) {
-                next = time;
-            }
-        }
-        return next == null ? "" : next.format(DateTimeFormatter.ofPattern("EEE HH:mm"));
+        Alarm next = AlarmUtils.getNextEnabledAlarm(context, now);
+        return next == null ? "" : AlarmUtils.getNextAlarmTime(next, now).format(DateTimeFormatter.ofPattern("EEE HH:mm"));
     }
 }

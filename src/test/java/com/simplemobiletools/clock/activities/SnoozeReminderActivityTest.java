@@ -25,6 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.threeten.bp.ZonedDateTime;
+
+import app.clock.support.TimerDao;
 
 import helpers.AlarmUtils;
 
@@ -52,6 +55,41 @@ public class SnoozeReminderActivityTest {
         long inFiveMinutes = System.currentTimeMillis() + 300_000;
         assertTrue(Math.abs(shadowOf(alarms).getNextScheduledAlarm().getTriggerAtMs() - inFiveMinutes) < 5_000);
         assertTrue(activity.isFinishing());
+        assertTrue(AlarmUtils.getAlarmsDb(context).getAlarmWithId(id).isEnabled);
+    }
+
+    // Once rung, a repeating alarm rings again at its next time, not before; a one-time alarm is switched off.
+    @Test
+    public void ringingReschedulesARepeatingAlarmAndSwitchesOffAOneTimeOne() {
+        Alarm daily = new Alarm(0, 450, 127, true, "");
+        daily.id = AlarmUtils.getAlarmsDb(context).insertOrUpdate(daily);
+        new AlarmReceiver().onReceive(context, new Intent().putExtra("alarm_id", daily.id));
+        long ring = AlarmUtils.getNextAlarmTime(daily, ZonedDateTime.now()).toInstant().toEpochMilli();
+        long trigger = shadowOf(context.getSystemService(AlarmManager.class)).getNextScheduledAlarm().getTriggerAtMs();
+        assertTrue(trigger >= ring && trigger < ring + 2000);
+        assertTrue(AlarmUtils.getAlarmsDb(context).getAlarmWithId(daily.id).isEnabled);
+
+        int once = AlarmUtils.getAlarmsDb(context).insertOrUpdate(new Alarm(0, 450, 0, true, ""));
+        new AlarmReceiver().onReceive(context, new Intent().putExtra("alarm_id", once));
+        assertFalse(AlarmUtils.getAlarmsDb(context).getAlarmWithId(once).isEnabled);
+    }
+
+    // A started timer's alarm posts "Timer" for a timer with no label; its tap opens the timers tab on that timer.
+    @Test
+    public void timerAlarmNotifiesAndOpensTheTimer() {
+        TimerDao timerDao = new TimerDao(context);
+        int id = timerDao.insertTimer(60, "");
+        timerDao.startTimer(id);
+        Intent fired = shadowOf(shadowOf(context.getSystemService(AlarmManager.class)).getNextScheduledAlarm().operation).getSavedIntent();
+        new AlarmReceiver().onReceive(context, fired);
+
+        Notification notification = shadowOf(context.getSystemService(NotificationManager.class)).getNotification("timer", id);
+        assertEquals("Timer", shadowOf(notification).getContentTitle().toString());
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(SplashActivity.class.getName(), tap.getComponent().getClassName());
+        assertEquals(3, tap.getIntExtra("open_tab", -1));
+        assertEquals(id, tap.getIntExtra("timer_id", -1));
+        assertTrue(tap.getBooleanExtra("notification", false));
     }
 
     @Test

@@ -58,5 +58,8 @@ public class SplashActivityTest {
         assertEquals(IntentHandlerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(AlarmClock.ACTION_SET_ALARM, next.getAction());
         assertEquals(7, next.getIntExtra(AlarmClock.EXTRA_HOUR, 0));
+        for (String action : IntentHandlerActivity.SUPPORTED_ACTIONS) {
+            assertEquals(SplashActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(new Intent(action), 0).activityInfo.name);
+        }
     }
 }
