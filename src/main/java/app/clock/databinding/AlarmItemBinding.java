@@ -17,7 +17,7 @@ public final class AlarmItemBinding {
   public final MyTextView daysView;
 
   @NonNull
-  public final FrameLayout alarmHolder;
+  public final RelativeLayout alarmHolder;
 
   @NonNull
   public final MyTextView labelView;
@@ -29,7 +29,7 @@ public final class AlarmItemBinding {
   public final MyTextView timeView;
 
   public AlarmItemBinding(@NonNull FrameLayout root, @NonNull MyTextView daysView,
-      @NonNull FrameLayout alarmHolder, @NonNull MyTextView labelView,
+      @NonNull RelativeLayout alarmHolder, @NonNull MyTextView labelView,
       @NonNull MyAppCompatCheckbox switchView, @NonNull MyTextView timeView) {
     this.root = root;
     this.daysView = daysView;
@@ -83,7 +83,7 @@ public final class AlarmItemBinding {
         break missingId;
       }
 
-      return new AlarmItemBinding(root, daysView, root, labelView, switchView, timeView);
+      return new AlarmItemBinding(root, daysView, alarmHolder, labelView, switchView, timeView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

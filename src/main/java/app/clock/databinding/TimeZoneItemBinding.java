@@ -16,7 +16,7 @@ public final class TimeZoneItemBinding {
   public final MyTextView dateView;
 
   @NonNull
-  public final FrameLayout timeZoneHolder;
+  public final ConstraintLayout timeZoneHolder;
 
   @NonNull
   public final MyTextView timeView;
@@ -25,7 +25,7 @@ public final class TimeZoneItemBinding {
   public final MyTextView titleView;
 
   public TimeZoneItemBinding(@NonNull FrameLayout root, @NonNull MyTextView dateView,
-      @NonNull FrameLayout timeZoneHolder, @NonNull MyTextView timeView,
+      @NonNull ConstraintLayout timeZoneHolder, @NonNull MyTextView timeView,
       @NonNull MyTextView titleView) {
     this.root = root;
     this.dateView = dateView;
@@ -70,7 +70,7 @@ public final class TimeZoneItemBinding {
         break missingId;
       }
 
-      return new TimeZoneItemBinding(root, dateView, root, timeView, titleView);
+      return new TimeZoneItemBinding(root, dateView, timeZoneHolder, timeView, titleView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

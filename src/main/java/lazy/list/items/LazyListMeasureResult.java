@@ -20,13 +20,14 @@ public final class LazyListMeasureResult implements LazyLayoutInfo, MeasureResul
     public final List<LazyListItemInfo> visibleItems;
     public final int beforeContentPadding;
     public final int afterContentPadding;
+    public final int totalItemsCount;
     public final MeasureResult measureResult;
 
     /**
      * Argument order differs from field order. measureResult comes fifth, before crossAxisSpacing,
      * so positional callers must follow this signature.
      */
-    public LazyListMeasureResult(LazyListMeasuredItem item, int index, boolean isReversed, float mainAxisSpacing, MeasureResult measureResult, float crossAxisSpacing, List visibleItems, int beforeContentPadding, int afterContentPadding) {
+    public LazyListMeasureResult(LazyListMeasuredItem item, int index, boolean isReversed, float mainAxisSpacing, MeasureResult measureResult, float crossAxisSpacing, List visibleItems, int beforeContentPadding, int afterContentPadding, int totalItemsCount) {
         this.item = item;
         this.index = index;
         this.isReversed = isReversed;
@@ -35,6 +36,7 @@ public final class LazyListMeasureResult implements LazyLayoutInfo, MeasureResul
         this.visibleItems = visibleItems;
         this.beforeContentPadding = beforeContentPadding;
         this.afterContentPadding = afterContentPadding;
+        this.totalItemsCount = totalItemsCount;
         this.measureResult = measureResult;
     }
 
@@ -67,7 +69,7 @@ public final class LazyListMeasureResult implements LazyLayoutInfo, MeasureResul
 
     @Override
     public final int getItemCount() {
-        return afterContentPadding;
+        return totalItemsCount;
     }
 
     public final int getBeforeContentPadding() {

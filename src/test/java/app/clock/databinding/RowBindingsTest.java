@@ -29,17 +29,17 @@ import app.clock.support.ClockItemAnimator;
 public class RowBindingsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private void assertBinds(int layout, Function<View, Object> bind, View empty, String firstId) {
-        bind.apply(LayoutInflater.from(context).inflate(layout, null));
+    private <T> T assertBinds(int layout, Function<View, T> bind, View empty, String firstId) {
         NullPointerException missing = assertThrows(NullPointerException.class, () -> bind.apply(empty));
         assertEquals("Missing required view with ID: com.simplemobiletools.clock:id/" + firstId, missing.getMessage());
+        return bind.apply(LayoutInflater.from(context).inflate(layout, null));
     }
 
     @Test
     public void rowsBindTheirLayoutsAndNameTheFirstMissingView() {
-        assertBinds(R.layout.item_alarm, AlarmItemBinding::bind, new FrameLayout(context), "alarm_days");
+        assertEquals(R.id.alarm_holder, assertBinds(R.layout.item_alarm, AlarmItemBinding::bind, new FrameLayout(context), "alarm_days").alarmHolder.getId());
         assertBinds(R.layout.item_lap, LapItemBinding::bind, new ConstraintLayout(context, null), "lap_lap_time");
-        assertBinds(R.layout.item_time_zone, TimeZoneItemBinding::bind, new FrameLayout(context), "time_zone_date");
+        assertEquals(R.id.time_zone_holder, assertBinds(R.layout.item_time_zone, TimeZoneItemBinding::bind, new FrameLayout(context), "time_zone_date").timeZoneHolder.getId());
         assertBinds(R.layout.item_timer, TimerBinding::bind, new FrameLayout(context), "timer_label");
     }
 

@@ -104,8 +104,9 @@ public class LazyListTest {
         Map<AlignmentLine, Integer> lines = Map.of(new AlignmentLine("base"), 7);
         List<Object> placed = new ArrayList<>();
         androidx.compose.foundation.lazy.layout.a0_2 scope = (index, constraints) -> List.of();
-        LazyListMeasureResult result = new LazyListMeasureResult(null, 0, false, 0f, scope.f0(30, 40, lines, placed::add), 0f, List.of(), 0, 0);
+        LazyListMeasureResult result = new LazyListMeasureResult(null, 0, false, 0f, scope.f0(30, 40, lines, placed::add), 0f, List.of(), 0, 16, 5);
         assertEquals(SizeUtils.pack(30, 40), result.getSize());
+        assertEquals(5, result.getItemCount());
         assertSame(lines, result.getAlignmentLines());
         result.placeChildren();
         assertEquals(1, placed.size());
