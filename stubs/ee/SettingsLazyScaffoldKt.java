@@ -1,10 +1,12 @@
 // Stand-in for a settings-library scaffold: a title bar (pressing the title goes back) over a lazy list of the content.
 package ee;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lazy.list.items.LazyListScope;
 
 public final class SettingsLazyScaffoldKt {
-    public static void SettingsLazyScaffold(String title, kj.a_2 goBack, Object topBarActions, Object state, boolean snackbar, Object modifier, Object padding, Object arrangement, boolean reverse, Object fab, kj.p_2 content, n0.i_2 composer, int changed, int changed1, int defaults) {
+    public static void SettingsLazyScaffold(String title, Function0 goBack, Object topBarActions, Object state, boolean snackbar, Object modifier, Object padding, Object arrangement, boolean reverse, Object fab, Function2 content, n0.i_2 composer, int changed, int changed1, int defaults) {
         if (modifier instanceof ui.Modifier given) {
             composer.use(given);
         }

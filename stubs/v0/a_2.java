@@ -3,8 +3,9 @@ package v0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements kj.p_2, kj.q_2, kj.r_2 {
+public final class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -19,12 +20,12 @@ public final class a_2 implements kj.p_2, kj.q_2, kj.r_2 {
     }
 
     @Override
-    public Object k(Object first, Object second, Object third) {
-        return block instanceof kj.q_2 ? ((kj.q_2) block).k(first, second, third) : ((Function3) block).invoke(first, second, third);
+    public Object invoke(Object first, Object second, Object third) {
+        return ((Function3) block).invoke(first, second, third);
     }
 
     @Override
-    public Object C(Object first, Object second, Object third, Object fourth) {
-        return ((kj.r_2) block).C(first, second, third, fourth);
+    public Object invoke(Object first, Object second, Object third, Object fourth) {
+        return ((Function4) block).invoke(first, second, third, fourth);
     }
 }

@@ -11,6 +11,8 @@ import com.simplemobiletools.commons.views.MyCompatRadioButton;
 import java.util.TreeSet;
 
 import app.clock.databinding.DialogRadioGroupBinding;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PickerDialogs {
     private static final int[] SNOOZE_MINUTES = {1, 5, 10, 15, 20, 30, 60};
@@ -18,7 +20,7 @@ public final class PickerDialogs {
     /**
      * Offers snooze lengths, the given one checked; a pick hands its seconds to onPicked, a cancel runs onCancel.
      */
-    public static void showSecondsPicker(Activity activity, int seconds, boolean flag, kj.a_2 onCancel, kj.l_2 onPicked, int mask) {
+    public static void showSecondsPicker(Activity activity, int seconds, boolean flag, Function0 onCancel, Function1 onPicked, int mask) {
         TreeSet<Integer> choices = new TreeSet<>();
         for (int minutes : SNOOZE_MINUTES) {
             choices.add(minutes * 60);

@@ -8,6 +8,8 @@ import com.simplemobiletools.clock.models.Alarm;
 import activities.SimpleActivity;
 
 import helpers.AlarmUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The alarm's edit sheet: OK saves the picked time through AlarmUtils and hands the alarm's id to onSaved.
@@ -15,7 +17,7 @@ import helpers.AlarmUtils;
 public final class ReminderPicker {
     public final AlertDialog dialog;
 
-    public ReminderPicker(SimpleActivity activity, Alarm alarm, kj.a_2 onDismiss, kj.l_2 onSaved) {
+    public ReminderPicker(SimpleActivity activity, Alarm alarm, Function0 onDismiss, Function1 onSaved) {
         TimePicker timePicker = new TimePicker(activity);
         timePicker.setIs24HourView(true);
         timePicker.setHour(alarm.timeInMinutes / 60);

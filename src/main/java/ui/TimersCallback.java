@@ -4,13 +4,14 @@ import com.simplemobiletools.clock.activities.MainActivity;
 import com.simplemobiletools.clock.models.Timer;
 
 import java.util.List;
-
-import yi.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands the loaded timers to the timers tab.
  */
-public final class TimersCallback extends lj.l_2 implements kj.l_2 {
+public final class TimersCallback extends Lambda implements Function1 {
     public final MainActivity activity;
 
     public TimersCallback(MainActivity activity) {
@@ -21,6 +22,6 @@ public final class TimersCallback extends lj.l_2 implements kj.l_2 {
     @Override
     public final Object invoke(Object timers) {
         activity.showTimers((List<Timer>) timers);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

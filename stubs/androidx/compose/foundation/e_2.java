@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class e_2 {
     // clickable; bit 0 of defaults leaves enabled at its default, true.
-    public static z0.h_2 c(ui.Modifier modifier, boolean enabled, kj.a_2 onClick, int defaults) {
+    public static z0.h_2 c(ui.Modifier modifier, boolean enabled, Function0 onClick, int defaults) {
         return z0.h_2.join(modifier, new Clickable(onClick, null, (defaults & 1) != 0 || enabled));
     }
 
     // combinedClickable; bit 2 of defaults leaves enabled at its default, true.
-    public static z0.h_2 e(z0.h_2 modifier, z.l_2 interactionSource, Object indication, boolean enabled, Object role, kj.a_2 onLongClick, kj.a_2 onClick, int defaults) {
+    public static z0.h_2 e(z0.h_2 modifier, z.l_2 interactionSource, Object indication, boolean enabled, Object role, Function0 onLongClick, Function0 onClick, int defaults) {
         return modifier.a(new Clickable(onClick, onLongClick, (defaults & 4) != 0 || enabled));
     }
 

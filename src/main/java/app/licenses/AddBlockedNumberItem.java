@@ -3,6 +3,12 @@ package app.licenses;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.d_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import t1.e_2$a_2$a;
 import t1.e_2$a_2$b;
 import t1.e_2$a_2$d;
@@ -12,19 +18,19 @@ import t1.e_2$a_2$d;
  * matches the three arguments k receives. SetAsDefaultItem repeats this code apart from the string
  * resource, so change the two together.
  */
-public final class AddBlockedNumberItem extends lj.l_2 implements kj.q_2 {
-    public final kj.a_2<yi.s_2> onClick;
-    public AddBlockedNumberItem(kj.a_2<yi.s_2> onClick) {
+public final class AddBlockedNumberItem extends Lambda implements Function3 {
+    public final Function0<Unit> onClick;
+    public AddBlockedNumberItem(Function0<Unit> onClick) {
         super(3);
         this.onClick = onClick;
     }
 
-    @Override // kj.q_2
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         b0.c_2 scope = (b0.c_2) scopeArg;
         n0.i_2 composer = (n0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        lj.k_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 81) == 16 && composer.t()) {
             composer.w();
@@ -62,10 +68,10 @@ public final class AddBlockedNumberItem extends lj.l_2 implements kj.q_2 {
             e_2$a_2$d setLocals = t1.e_2.a_2.e_4;
             ae.k_2.Q(composer, outerLocals, setLocals);
             e_2$a_2$a setHash = t1.e_2.a_2.g;
-            if (composer.l() || !lj.k_2.a(composer.f(), outerHash)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), outerHash)) {
                 androidx.activity.o_2.d(outerHash, composer, outerHash, setHash);
             }
-            outerContent.k(new n0.k2_2<>(composer), composer, 0);
+            outerContent.invoke(new n0.k2_2<>(composer), composer, 0);
             composer.e(2058660585);
             // The same 16 feeds both e0.f_2.a and the text's c_2.e padding.
             float size = 16;
@@ -90,10 +96,10 @@ public final class AddBlockedNumberItem extends lj.l_2 implements kj.q_2 {
             }
             ae.k_2.Q(composer, innerPolicy, setPolicy);
             ae.k_2.Q(composer, innerLocals, setLocals);
-            if (composer.l() || !lj.k_2.a(composer.f(), innerHash)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), innerHash)) {
                 androidx.activity.o_2.d(innerHash, composer, innerHash, setHash);
             }
-            innerContent.k(new n0.k2_2<>(composer), composer, 0);
+            innerContent.invoke(new n0.k2_2<>(composer), composer, 0);
             composer.e(2058660585);
             String text = b0.s_2.q(com.simplemobiletools.clock.R.string.add_a_blocked_number, composer);
             long color = androidx.lifecycle.j1_2.d(composer).q();
@@ -109,6 +115,6 @@ public final class AddBlockedNumberItem extends lj.l_2 implements kj.q_2 {
             composer.F();
             composer.F();
         }
-        return yi.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.licenses;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The flag is fixed at construction. PageGridItem passes whether the page id is already in
  * selectedIds and rebuilds this action when that membership changes.
  */
-public final class BookmarkToggleAction extends lj.l_2 implements kj.a_2 {
+public final class BookmarkToggleAction extends Lambda implements Function0 {
     public final boolean bookmarked;
     public final n0.g1_2<Set<Long>> selectedIds;
     public final model.Page page;
@@ -21,10 +25,10 @@ public final class BookmarkToggleAction extends lj.l_2 implements kj.a_2 {
     @Override
     public final Object invoke() {
         if (this.bookmarked) {
-            this.selectedIds.setValue(zi.g0_2.L((Set) this.selectedIds.getValue(), this.page.id));
+            this.selectedIds.setValue(SetsKt.minus((Set) this.selectedIds.getValue(), this.page.id));
         } else {
-            this.selectedIds.setValue(zi.g0_2.N((Set) this.selectedIds.getValue(), this.page.id));
+            this.selectedIds.setValue(SetsKt.plus((Set) this.selectedIds.getValue(), this.page.id));
         }
-        return yi.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.licenses;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The argument is cast to Boolean and otherwise ignored; null throws NullPointerException.
  */
-public final class BooleanNoOpLambda extends lj.l_2 implements kj.l_2 {
+public final class BooleanNoOpLambda extends Lambda implements Function1 {
     public static final BooleanNoOpLambda INSTANCE = new BooleanNoOpLambda();
 
     public BooleanNoOpLambda() {
@@ -13,6 +17,6 @@ public final class BooleanNoOpLambda extends lj.l_2 implements kj.l_2 {
     @Override
     public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
-        return yi.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.licenses;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Stateless singleton. invoke always returns yi.s_2.a, so INSTANCE can be shared.
+ * Stateless singleton. invoke always returns Unit.INSTANCE, so INSTANCE can be shared.
  */
-public final class EmptyAction extends lj.l_2 implements kj.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -12,6 +16,6 @@ public final class EmptyAction extends lj.l_2 implements kj.a_2 {
 
     @Override
     public final Object invoke() {
-        return yi.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.licenses;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Stateless singleton whose invoke always returns yi.s_2.a.
+ * Stateless singleton whose invoke always returns Unit.INSTANCE.
  */
-public final class EmptyCallback extends lj.l_2 implements kj.a_2 {
+public final class EmptyCallback extends Lambda implements Function0 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {
@@ -12,6 +16,6 @@ public final class EmptyCallback extends lj.l_2 implements kj.a_2 {
 
     @Override
     public final Object invoke() {
-        return yi.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.licenses;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemKeyLookup extends lj.l_2 implements kj.l_2 {
+public final class ItemKeyLookup extends Lambda implements Function1 {
     public final List items;
 
     public ItemKeyLookup(wj.a_2 items) {

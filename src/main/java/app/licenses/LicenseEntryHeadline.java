@@ -1,9 +1,13 @@
 package app.licenses;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The licence entry's title.
  */
-public final class LicenseEntryHeadline extends lj.l_2 implements kj.p_2 {
+public final class LicenseEntryHeadline extends Lambda implements Function2 {
     public final model.LicenseEntry entry;
 
     public LicenseEntryHeadline(model.LicenseEntry entry) {
@@ -14,6 +18,6 @@ public final class LicenseEntryHeadline extends lj.l_2 implements kj.p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         l0.m1_2.b(this.entry.title, z0.h_2.a_2.c, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.i_2) composerArg, 0, 0, 131070);
-        return yi.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,24 @@ import androidx.compose.ui.node.d_2$a;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import t1.e_2$a_2$a;
 
 /**
  * Content for one index of the licenses list: the row for that license, then a divider unless the
  * index check below fails.
  */
-public final class LicenseItemContent extends lj.l_2 implements kj.r_2 {
+public final class LicenseItemContent extends Lambda implements Function4 {
     public final List licenses;
-    public final kj.l_2 onLicenseClick;
+    public final Function1 onLicenseClick;
     public final int flags;
     public final wj.a_2 selectedItems;
-    public LicenseItemContent(wj.a_2 licenses, kj.l_2 onLicenseClick, int flags, wj.a_2 selectedItems) {
+    public LicenseItemContent(wj.a_2 licenses, Function1 onLicenseClick, int flags, wj.a_2 selectedItems) {
         super(4);
         this.licenses = licenses;
         this.onLicenseClick = onLicenseClick;
@@ -23,8 +29,8 @@ public final class LicenseItemContent extends lj.l_2 implements kj.r_2 {
         this.selectedItems = selectedItems;
     }
 
-    @Override // kj.r_2
-    public final Object C(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         b0.c_2 scope = (b0.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         n0.i_2 composer = (n0.i_2) composerArg;
@@ -69,10 +75,10 @@ public final class LicenseItemContent extends lj.l_2 implements kj.r_2 {
             ae.k_2.Q(composer, columnPolicy, t1.e_2.a_2.f);
             ae.k_2.Q(composer, locals, t1.e_2.a_2.e_4);
             e_2$a_2$a setHash = t1.e_2.a_2.g;
-            if (composer.l() || !lj.k_2.a(composer.f(), hash)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), hash)) {
                 androidx.activity.o_2.d(hash, composer, hash, setHash);
             }
-            content.k(new n0.k2_2<>(composer), composer, 0);
+            content.invoke(new n0.k2_2<>(composer), composer, 0);
             composer.e(2058660585);
             // this.flags is the screen's dirty mask. Shifting it right by 3 moves onLicenseClick's
             // slot (bits 7-9) into LicenseRow's second slot (bits 4-6); for example, 256 becomes
@@ -90,6 +96,6 @@ public final class LicenseItemContent extends lj.l_2 implements kj.r_2 {
             composer.F();
             composer.F();
         }
-        return yi.s_2.a;
+        return Unit.INSTANCE;
     }
 }

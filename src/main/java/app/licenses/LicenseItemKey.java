@@ -1,11 +1,13 @@
 package app.licenses;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns null as the key. The get call only makes an index outside items throw.
  */
-public final class LicenseItemKey extends lj.l_2 implements kj.l_2 {
+public final class LicenseItemKey extends Lambda implements Function1 {
     public final List items;
 
     public LicenseItemKey(wj.a_2 items) {
@@ -13,7 +15,7 @@ public final class LicenseItemKey extends lj.l_2 implements kj.l_2 {
         this.items = items;
     }
 
-    @Override // kj.l_2
+    @Override // Function1
     public final Object invoke(Object index) {
         this.items.get(((Number) index).intValue());
         return null;

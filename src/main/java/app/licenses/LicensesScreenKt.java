@@ -1,15 +1,22 @@
 package app.licenses;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the third-party licences screen inside a SettingsLazyScaffold and hands onLicenseClick to
  * every row.
  */
 public final class LicensesScreenKt {
-    public static final void LicensesScreen(kj.a_2<yi.s_2> goBack, wj.a_2<oe.License> thirdPartyLicenses, kj.l_2<? super Integer, yi.s_2> onLicenseClick, n0.i_2 composer, int changed) {
+    public static final void LicensesScreen(Function0<Unit> goBack, wj.a_2<oe.License> thirdPartyLicenses, Function1<? super Integer, Unit> onLicenseClick, n0.i_2 composer, int changed) {
         int dirty;
-        lj.k_2.f(goBack, "goBack");
-        lj.k_2.f(thirdPartyLicenses, "thirdPartyLicenses");
-        lj.k_2.f(onLicenseClick, "onLicenseClick");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(thirdPartyLicenses, "thirdPartyLicenses");
+        Intrinsics.checkNotNullParameter(onLicenseClick, "onLicenseClick");
         n0.j_2 restartComposer = composer.p(-1473390966);
         // goBack owns bits 1-3, thirdPartyLicenses bits 4-6 and onLicenseClick bits 7-9. A zero
         // slot is resolved to 4, 32 or 256 when K or H is true, else to 2, 16 or 128.
@@ -38,7 +45,7 @@ public final class LicensesScreenKt {
             // Rebuild the cached list content only when its inputs changed
             if (invalid || content == n0.i_2.a_2.a) {
                 int flags = dirty;
-                final class LicensesListContent extends lj.l_2 implements kj.p_2 {
+                final class LicensesListContent extends Lambda implements Function2 {
                     public LicensesListContent() {
                         super(2);
                     }
@@ -47,13 +54,13 @@ public final class LicensesScreenKt {
                     public final Object invoke(Object scopeArg, Object paddingArg) {
                         b0.j0_2 listScope = (b0.j0_2) scopeArg;
                         a0.v0_2 padding = (a0.v0_2) paddingArg;
-                        lj.k_2.f(listScope, "$this$SettingsLazyScaffold");
-                        lj.k_2.f(padding, "it");
+                        Intrinsics.checkNotNullParameter(listScope, "$this$SettingsLazyScaffold");
+                        Intrinsics.checkNotNullParameter(padding, "it");
                         wj.a_2<oe.License> licenses = thirdPartyLicenses;
                         // licenses is passed twice, as the rows and as selectedItems, and
                         // LicenseItemContent's divider check relies on that.
                         listScope.a(licenses.size(), null, new LicenseItemKey(licenses), v0.b_2.c(-1091073711, new LicenseItemContent(licenses, onLicenseClick, flags, licenses), true));
-                        return yi.s_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 content = new LicensesListContent();
@@ -62,11 +69,11 @@ public final class LicensesScreenKt {
             restartComposer.T(false);
             // Shifting dirty left by 3 moves goBack's slot into bits 4-6, its position as the
             // scaffold's second argument; for example, 4 becomes 32.
-            ee.SettingsLazyScaffoldKt.SettingsLazyScaffold(title, goBack, null, null, false, null, null, null, false, null, (kj.p_2) content, restartComposer, (dirty << 3) & 112, 0, 1020);
+            ee.SettingsLazyScaffoldKt.SettingsLazyScaffold(title, goBack, null, null, false, null, null, null, false, null, (Function2) content, restartComposer, (dirty << 3) & 112, 0, 1020);
         }
         n0.u1_2 restartScope = restartComposer.X();
         if (restartScope != null) {
-            final class LicensesScreenRestart extends lj.l_2 implements kj.p_2 {
+            final class LicensesScreenRestart extends Lambda implements Function2 {
                 public LicensesScreenRestart() {
                     super(2);
                 }
@@ -78,16 +85,16 @@ public final class LicensesScreenKt {
                     // Starts from the caller's changed, not from dirty, with bit 0 ORed in.
                     int updatedFlags = androidx.appcompat.widget.o_2.B0(changed | 1);
                     wj.a_2<oe.License> licenses = thirdPartyLicenses;
-                    kj.l_2<? super Integer, yi.s_2> clickHandler = onLicenseClick;
+                    Function1<? super Integer, Unit> clickHandler = onLicenseClick;
                     LicensesScreenKt.LicensesScreen(goBack, licenses, clickHandler, nextComposer, updatedFlags);
-                    return yi.s_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new LicensesScreenRestart();
         }
     }
 
-    public static final void LicenseRow(oe.License license, kj.l_2 onLicenseClick, n0.i_2 composer, int changed) {
+    public static final void LicenseRow(oe.License license, Function1 onLicenseClick, n0.i_2 composer, int changed) {
         n0.j_2 restartComposer = composer.p(1674250798);
         int dirty;
         if ((changed & 14) == 0) {

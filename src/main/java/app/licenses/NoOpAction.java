@@ -1,9 +1,13 @@
 package app.licenses;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Stateless, so the single INSTANCE is shared. invoke always returns yi.s_2.a.
+ * Stateless, so the single INSTANCE is shared. invoke always returns Unit.INSTANCE.
  */
-public final class NoOpAction extends lj.l_2 implements kj.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -12,6 +16,6 @@ public final class NoOpAction extends lj.l_2 implements kj.a_2 {
 
     @Override
     public final Object invoke() {
-        return yi.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.licenses;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Shared stateless instance whose invoke only returns yi.s_2.a.
+ * Shared stateless instance whose invoke only returns Unit.INSTANCE.
  */
-public final class NoOpCallbackK extends lj.l_2 implements kj.a_2 {
+public final class NoOpCallbackK extends Lambda implements Function0 {
     public static final NoOpCallbackK INSTANCE = new NoOpCallbackK();
 
     public NoOpCallbackK() {
@@ -12,6 +16,6 @@ public final class NoOpCallbackK extends lj.l_2 implements kj.a_2 {
 
     @Override
     public final Object invoke() {
-        return yi.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,19 @@
 package app.licenses;
 
-public final class PageControlsBar extends lj.l_2 implements kj.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PageControlsBar extends Lambda implements Function2 {
     public final int pageCount;
-    public final kj.a_2<yi.s_2> onPrevious;
-    public final kj.a_2<yi.s_2> onNext;
+    public final Function0<Unit> onPrevious;
+    public final Function0<Unit> onNext;
     public final e1.v_2 modifier;
     public final int flags;
     public final int defaultFlags;
 
-    public PageControlsBar(int pageCount, kj.a_2<yi.s_2> onPrevious, kj.a_2<yi.s_2> onNext, e1.v_2 modifier, int flags, int defaultFlags) {
+    public PageControlsBar(int pageCount, Function0<Unit> onPrevious, Function0<Unit> onNext, e1.v_2 modifier, int flags, int defaultFlags) {
         super(2);
         this.pageCount = pageCount;
         this.onPrevious = onPrevious;
@@ -25,6 +30,6 @@ public final class PageControlsBar extends lj.l_2 implements kj.p_2 {
         // changedArg is ignored. Bit 0 is forced into flags before B0, so 4 becomes 5, and
         // defaultFlags is forwarded unchanged.
         PageComposables.pageControls(this.pageCount, this.onPrevious, this.onNext, this.modifier, composer, androidx.appcompat.widget.o_2.B0(this.flags | 1), this.defaultFlags);
-        return yi.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,26 +4,32 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import n0.b3_2;
 import n0.i_2$a_2$a;
 
 import u1.t1_2$a;
 
-public final class PageGridItem extends lj.l_2 implements kj.r_2 {
+public final class PageGridItem extends Lambda implements Function4 {
     public final List pages;
     public final n0.g1_2 selectedIds;
     public final b3_2 pagerState;
-    public final kj.l_2 onPageClick;
-    public final kj.l_2 onPageLongClick;
+    public final Function1 onPageClick;
+    public final Function1 onPageLongClick;
     public final int currentIndex;
     public final n0.g1_2 bookmarkedIds;
     public final n0.f1_2 scrollState;
     public final wj.a_2 thumbnails;
-    public final kj.l_2 onBookmarkToggle;
+    public final Function1 onBookmarkToggle;
     public final n0.g1_2 isLoading;
     public final k1.a_2 onScrollFinished;
 
-    public PageGridItem(wj.a_2 pages, n0.g1_2 selectedIds, b3_2 pagerState, kj.l_2 onPageClick, kj.l_2 onPageLongClick, int currentIndex, n0.g1_2 bookmarkedIds, n0.f1_2 scrollState, wj.a_2 thumbnails, kj.l_2 onBookmarkToggle, n0.g1_2 isLoading, k1.a_2 onScrollFinished) {
+    public PageGridItem(wj.a_2 pages, n0.g1_2 selectedIds, b3_2 pagerState, Function1 onPageClick, Function1 onPageLongClick, int currentIndex, n0.g1_2 bookmarkedIds, n0.f1_2 scrollState, wj.a_2 thumbnails, Function1 onBookmarkToggle, n0.g1_2 isLoading, k1.a_2 onScrollFinished) {
         super(4);
         this.pages = pages;
         this.selectedIds = selectedIds;
@@ -40,7 +46,7 @@ public final class PageGridItem extends lj.l_2 implements kj.r_2 {
     }
 
     @Override
-    public final Object C(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         b0.c_2 itemScope = (b0.c_2) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         n0.i_2 composer = (n0.i_2) composerArg;
@@ -85,7 +91,7 @@ public final class PageGridItem extends lj.l_2 implements kj.r_2 {
                 composer.B(layoutCallback);
             }
             composer.F();
-            z0.h_2 tracked = y1.o_2.a(animated, (kj.l_2) layoutCallback);
+            z0.h_2 tracked = y1.o_2.a(animated, (Function1) layoutCallback);
             boolean notSelecting = !PageComposables.isSelectionMode(pagerState);
             wj.a_2 thumbnails = this.thumbnails;
             z0.h_2 clickBase;
@@ -114,9 +120,9 @@ public final class PageGridItem extends lj.l_2 implements kj.r_2 {
                     composer.B(dragStart);
                 }
                 composer.F();
-                kj.a_2 onDragStart = (kj.a_2) dragStart;
+                Function0 onDragStart = (Function0) dragStart;
                 composer.e(511388516);
-                kj.l_2 onBookmarkToggle = this.onBookmarkToggle;
+                Function1 onBookmarkToggle = this.onBookmarkToggle;
                 // Keyed on the two values InvokePageCallback captures, onBookmarkToggle and page.
                 boolean callbackChanged = composer.H(onBookmarkToggle) | composer.H(page);
                 Object pageCallback = composer.f();
@@ -125,7 +131,7 @@ public final class PageGridItem extends lj.l_2 implements kj.r_2 {
                     composer.B(pageCallback);
                 }
                 composer.F();
-                kj.a_2 onPageAction = (kj.a_2) pageCallback;
+                Function0 onPageAction = (Function0) pageCallback;
                 t1_2$a inspectorInfo = u1.t1_2.a_6;
                 modifier = z0.g_2.a(clickBase, new x.u_2(null, null, null, onDragStart, null, onPageAction, true));
             } else {
@@ -158,19 +164,19 @@ public final class PageGridItem extends lj.l_2 implements kj.r_2 {
                     composer.B(toggle);
                 }
                 composer.F();
-                clickBase = androidx.compose.foundation.e_2.e(clickBase, interactionSource, null, enabled, null, onLongClick, (kj.a_2) toggle, 184);
+                clickBase = androidx.compose.foundation.e_2.e(clickBase, interactionSource, null, enabled, null, onLongClick, (Function0) toggle, 184);
             } else {
                 selected = contains;
             }
             z0.h_2 itemModifier = combined.a(clickBase);
             composer.F();
-            kj.l_2 onPageClick = this.onPageClick;
-            kj.l_2 onPageLongClick = this.onPageLongClick;
+            Function1 onPageClick = this.onPageClick;
+            Function1 onPageLongClick = this.onPageLongClick;
             int flags = this.currentIndex;
             // currentIndex supplies bits 7–9 unchanged, and its bits 13–15 are shifted down to
             // 10–12.
             PageComposables.pageItem(itemModifier, page, onPageClick, onPageLongClick, selected, composer, itemFlags >> 3 & 112 | flags & 896 | flags >> 3 & 7168, 0);
         }
-        return yi.s_2.a;
+        return Unit.INSTANCE;
     }
 }

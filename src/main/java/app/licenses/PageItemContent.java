@@ -1,6 +1,10 @@
 package app.licenses;
 
-public final class PageItemContent extends lj.l_2 implements kj.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PageItemContent extends Lambda implements Function2 {
     public final model.Page page;
     public final boolean selected;
     public final int flags;
@@ -23,6 +27,6 @@ public final class PageItemContent extends lj.l_2 implements kj.p_2 {
             // Only bits 4–6 of flags (mask 112) are forwarded.
             PageComposables.pageItemContent(null, this.page, this.selected, composer, this.flags & 112, 1);
         }
-        return yi.s_2.a;
+        return Unit.INSTANCE;
     }
 }

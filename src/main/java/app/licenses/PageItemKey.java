@@ -1,9 +1,12 @@
 package app.licenses;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Key of a page item: the page's id, whatever its index.
  */
-public final class PageItemKey extends lj.l_2 implements kj.p_2 {
+public final class PageItemKey extends Lambda implements Function2 {
     public static final PageItemKey INSTANCE = new PageItemKey();
 
     public PageItemKey() {

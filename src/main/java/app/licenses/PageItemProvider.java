@@ -1,9 +1,12 @@
 package app.licenses;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PageItemProvider extends lj.l_2 implements kj.l_2 {
-    public final kj.p_2 itemContent;
+public final class PageItemProvider extends Lambda implements Function1 {
+    public final Function2 itemContent;
     public final List items;
 
     public PageItemProvider(PageItemKey itemContent, wj.a_2 items) {

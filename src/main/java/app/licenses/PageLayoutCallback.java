@@ -1,12 +1,16 @@
 package app.licenses;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when a page is laid out: outside selection mode the page drops out of the selection, so no selection
  * outlives the mode.
  */
-public final class PageLayoutCallback extends lj.l_2 implements kj.l_2 {
+public final class PageLayoutCallback extends Lambda implements Function1 {
     public final n0.b3_2 pagerState;
     public final n0.g1_2<Set<Long>> selectedIds;
     public final model.Page page;
@@ -21,8 +25,8 @@ public final class PageLayoutCallback extends lj.l_2 implements kj.l_2 {
     @Override
     public final Object invoke(Object coordinates) {
         if (!PageComposables.isSelectionMode(this.pagerState) && this.selectedIds.getValue().contains(this.page.id)) {
-            this.selectedIds.setValue(zi.g0_2.L(this.selectedIds.getValue(), this.page.id));
+            this.selectedIds.setValue(SetsKt.minus(this.selectedIds.getValue(), this.page.id));
         }
-        return yi.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.licenses;
 
-public final class PageNumberLabel extends lj.l_2 implements kj.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PageNumberLabel extends Lambda implements Function2 {
     public final model.Page page;
     public final z0.h_2 modifier;
 
@@ -22,6 +26,6 @@ public final class PageNumberLabel extends lj.l_2 implements kj.p_2 {
             String text = String.valueOf(this.page.number);
             l0.m1_2.b(text, androidx.compose.foundation.layout.c_2.f(this.modifier, 8, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return yi.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Extends the selection from the page whose id is last in selectedIds to the page at targetIndex.
  */
-public final class PageSelectionSync extends lj.l_2 implements kj.a_2 {
+public final class PageSelectionSync extends Lambda implements Function0 {
     public final wj.a_2<model.Page> pages;
     public final int targetIndex;
     public final k1.a_2 onSelectionChange;
@@ -42,7 +47,7 @@ public final class PageSelectionSync extends lj.l_2 implements kj.a_2 {
             Iterable selected = (Iterable) this.selectedIds.getValue();
             Object last;
             if (selected instanceof List) {
-                last = zi.u_2.V0((List) selected);
+                last = CollectionsKt.last((List) selected);
             } else {
                 Iterator selectedIterator = selected.iterator();
                 if (!selectedIterator.hasNext()) {
@@ -69,24 +74,24 @@ public final class PageSelectionSync extends lj.l_2 implements kj.a_2 {
                 Set current = (Set) this.selectedIds.getValue();
                 wj.a_2 range = pages.subList(foundIndex, targetIndex + 1);
                 // The E0 result only sets the ArrayList's initial capacity.
-                ArrayList ids = new ArrayList(zi.o_2.E0(range, 10));
+                ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator rangeIterator = range.iterator();
                 while (rangeIterator.hasNext()) {
                     ids.add(Long.valueOf(((model.Page) rangeIterator.next()).id));
                 }
-                this.selectedIds.setValue(zi.g0_2.M(current, ids));
+                this.selectedIds.setValue(SetsKt.plus(current, ids));
             } else {
                 onSelectionChange.a();
                 Set current = (Set) this.selectedIds.getValue();
                 wj.a_2 range = pages.subList(targetIndex, foundIndex);
-                ArrayList ids = new ArrayList(zi.o_2.E0(range, 10));
+                ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator rangeIterator = range.iterator();
                 while (rangeIterator.hasNext()) {
                     ids.add(Long.valueOf(((model.Page) rangeIterator.next()).id));
                 }
-                this.selectedIds.setValue(zi.g0_2.M(current, ids));
+                this.selectedIds.setValue(SetsKt.plus(current, ids));
             }
         }
-        return yi.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,14 @@ import androidx.compose.ui.node.d_2$a;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import t1.e_2$a_2$a;
 
-public final class PageTabRow extends lj.l_2 implements kj.r_2 {
+public final class PageTabRow extends Lambda implements Function4 {
     public final List labels;
     public final wj.a_2 pages;
 
@@ -18,7 +23,7 @@ public final class PageTabRow extends lj.l_2 implements kj.r_2 {
     }
 
     @Override
-    public final Object C(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         b0.c_2 itemScope = (b0.c_2) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         n0.i_2 composer = (n0.i_2) composerArg;
@@ -63,10 +68,10 @@ public final class PageTabRow extends lj.l_2 implements kj.r_2 {
             ae.k_2.Q(composer, measurePolicy, t1.e_2.a_2.f);
             ae.k_2.Q(composer, locals, t1.e_2.a_2.e_4);
             e_2$a_2$a setter = t1.e_2.a_2.g;
-            if (composer.l() || !lj.k_2.a(composer.f(), Integer.valueOf(current))) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(current))) {
                 androidx.activity.o_2.d(current, composer, current, setter);
             }
-            materialized.k(new n0.k2_2<>(composer), composer, 0);
+            materialized.invoke(new n0.k2_2<>(composer), composer, 0);
             composer.e(2058660585);
             l0.j0_2.a(
                 v0.b_2.b(composer, 1425249235, new LicenseEntryHeadline(entry)),
@@ -96,6 +101,6 @@ public final class PageTabRow extends lj.l_2 implements kj.r_2 {
             composer.F();
             composer.F();
         }
-        return yi.s_2.a;
+        return Unit.INSTANCE;
     }
 }

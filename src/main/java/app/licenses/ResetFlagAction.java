@@ -1,9 +1,13 @@
 package app.licenses;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets the captured state to FALSE on every call. Repeated calls leave it FALSE.
  */
-public final class ResetFlagAction extends lj.l_2 implements kj.a_2 {
+public final class ResetFlagAction extends Lambda implements Function0 {
     public final n0.g1_2<Boolean> state;
 
     public ResetFlagAction(n0.g1_2<Boolean> state) {
@@ -14,6 +18,6 @@ public final class ResetFlagAction extends lj.l_2 implements kj.a_2 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        return yi.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.licenses;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A long press outside selection mode: keeps the selection as it was before the drag, anchors the drag at the
  * page's index and selects the page.
  */
-public final class StartDragSelection extends lj.l_2 implements kj.a_2 {
+public final class StartDragSelection extends Lambda implements Function0 {
     public final model.Page page;
     public final n0.g1_2<Set<Long>> selectionBeforeDrag;
     public final n0.f1_2 anchorIndex;
@@ -26,7 +30,7 @@ public final class StartDragSelection extends lj.l_2 implements kj.a_2 {
     public final Object invoke() {
         this.selectionBeforeDrag.setValue(this.selectedIds.getValue());
         this.anchorIndex.setIntValue(this.pages.indexOf(this.page));
-        this.selectedIds.setValue(zi.g0_2.N(this.selectedIds.getValue(), this.page.id));
-        return yi.s_2.a;
+        this.selectedIds.setValue(SetsKt.plus(this.selectedIds.getValue(), this.page.id));
+        return Unit.INSTANCE;
     }
 }

@@ -31,9 +31,9 @@ public class ComposeScreensExample {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<Object> did = new ArrayList<>();
 
-    private yi.s_2 record(Object action) {
+    private Unit record(Object action) {
         did.add(action);
-        return yi.s_2.a;
+        return Unit.INSTANCE;
     }
 
     private ComposerImpl show(String screen, Consumer<ComposerImpl> call) {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import lazy.list.items.LazyListScope;
 import model.LicenseEntry;
 
@@ -21,9 +23,9 @@ public class LicensesScreenTest {
     private final ComposerImpl composer = new ComposerImpl(RuntimeEnvironment.getApplication());
     private final List<Object> calls = new ArrayList<>();
 
-    private yi.s_2 record(Object call) {
+    private Unit record(Object call) {
         calls.add(call);
-        return yi.s_2.a;
+        return Unit.INSTANCE;
     }
 
     // The screen shows its title and each licence, a divider between rows; a row opens its licence, the title goes back.
@@ -63,7 +65,7 @@ public class LicensesScreenTest {
         assertEquals(4, composer.trace.size());
 
         ComposerImpl item = new ComposerImpl(RuntimeEnvironment.getApplication());
-        new AddBlockedNumberItem(() -> record("add")).k(new LazyListScope(), item, 0);
+        new AddBlockedNumberItem(() -> record("add")).invoke(new LazyListScope(), item, 0);
         assertEquals(List.of("Add a blocked number"), item.trace);
         assertTrue(item.press("Add a blocked number"));
         assertEquals(List.of("default", "add"), calls);

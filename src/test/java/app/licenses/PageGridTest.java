@@ -11,6 +11,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import lazy.list.items.LazyListScope;
 import model.Page;
 
@@ -28,9 +30,9 @@ public class PageGridTest {
     private final List<Object> opened = new ArrayList<>();
     private int haptics;
 
-    private yi.s_2 step(String direction) {
+    private Unit step(String direction) {
         opened.add(direction);
-        return yi.s_2.a;
+        return Unit.INSTANCE;
     }
 
     private ComposerImpl composeGrid() {

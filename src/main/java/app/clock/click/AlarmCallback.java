@@ -3,12 +3,15 @@ package app.clock.click;
 import com.simplemobiletools.clock.models.Alarm;
 
 import helpers.AlarmUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs once an alarm is saved: keeps its id, schedules it at its next time when it is enabled, and refreshes the
  * widgets and lists.
  */
-public final class AlarmCallback extends lj.l_2 implements kj.l_2 {
+public final class AlarmCallback extends Lambda implements Function1 {
     public final AlarmFragment fragment;
     public final Alarm alarm;
 
@@ -25,6 +28,6 @@ public final class AlarmCallback extends lj.l_2 implements kj.l_2 {
             AlarmUtils.scheduleAlarm(fragment.activity, alarm, AlarmUtils.getSecondsToNextAlarm(alarm));
         }
         AlarmUtils.refresh(fragment.activity);
-        return yi.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.clock.support;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every override returns a fixed answer; neither change override animates, both hand the old
@@ -11,7 +12,7 @@ import java.util.List;
 public final class ClockItemAnimator extends androidx.recyclerview.widget.i_2 {
     @Override
     public final boolean n(RecyclerView.d0_2 viewHolder) {
-        lj.k_2.f(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         return true;
     }
 
@@ -23,17 +24,17 @@ public final class ClockItemAnimator extends androidx.recyclerview.widget.i_2 {
 
     @Override
     public final boolean f(RecyclerView.d0_2 viewHolder, List<Object> payloads) {
-        lj.k_2.f(viewHolder, "viewHolder");
-        lj.k_2.f(payloads, "payloads");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
         return true;
     }
 
     @Override
     public final boolean b(RecyclerView.d0_2 oldHolder, RecyclerView.d0_2 newHolder, RecyclerView.m_2.c_2 preInfo, RecyclerView.m_2.c_2 postInfo) {
-        lj.k_2.f(oldHolder, "oldHolder");
-        lj.k_2.f(newHolder, "newHolder");
-        lj.k_2.f(preInfo, "preInfo");
-        lj.k_2.f(postInfo, "postInfo");
+        Intrinsics.checkNotNullParameter(oldHolder, "oldHolder");
+        Intrinsics.checkNotNullParameter(newHolder, "newHolder");
+        Intrinsics.checkNotNullParameter(preInfo, "preInfo");
+        Intrinsics.checkNotNullParameter(postInfo, "postInfo");
         g(oldHolder);
         return false;
     }

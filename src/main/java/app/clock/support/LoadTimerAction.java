@@ -1,24 +1,27 @@
 package app.clock.support;
 
 import com.simplemobiletools.clock.models.Timer;
-
-import yi.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up a single timer by id when invoked.
  */
-public final class LoadTimerAction extends lj.l_2 implements kj.a_2 {
-    public final kj.l_2<Timer, s_2> onLoaded;
+public final class LoadTimerAction extends Lambda implements Function0 {
+    public final Function1<Timer, Unit> onLoaded;
     public final TimerControlHelper owner;
     public final int timerId;
 
     public LoadTimerAction(
-        kj.l_2<? super Timer, s_2> onLoaded,
+        Function1<? super Timer, Unit> onLoaded,
         TimerControlHelper timerControlHelper,
         int timerId
     ) {
         super(0);
-        this.onLoaded = (kj.l_2<Timer, s_2>) onLoaded;
+        this.onLoaded = (Function1<Timer, Unit>) onLoaded;
         owner = timerControlHelper;
         this.timerId = timerId;
     }
@@ -26,9 +29,9 @@ public final class LoadTimerAction extends lj.l_2 implements kj.a_2 {
     @Override
     public final Object invoke() {
         Timer timer = owner.timerDao.getTimer(timerId);
-        // onLoaded receives the timer only after this lj.k_2.c check on the lookup result.
-        lj.k_2.c(timer);
+        // onLoaded receives the timer only after this checkNotNull check on the lookup result.
+        Intrinsics.checkNotNull(timer);
         onLoaded.invoke(timer);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,19 @@ import com.simplemobiletools.clock.models.Timer;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.TimersCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import yi.s_2;
+import ui.TimersCallback;
 
 /**
  * Runs the query when invoked and hands the resulting list to the callback on that same thread.
  */
-public final class LoadTimersAction extends lj.l_2 implements kj.a_2 {
+public final class LoadTimersAction extends Lambda implements Function0 {
     public final int category;
-    public final kj.l_2<List<Timer>, s_2> onLoaded;
+    public final Function1<List<Timer>, Unit> onLoaded;
     public final String query;
     public final TimerControlHelper owner;
 
@@ -25,9 +28,9 @@ public final class LoadTimersAction extends lj.l_2 implements kj.a_2 {
         String query
     ) {
         super(0);
-        // This cast is unchecked; a callback that is not a kj.l_2 throws ClassCastException here,
+        // This cast is unchecked; a callback that is not a Function1 throws ClassCastException here,
         // at construction.
-        onLoaded = (kj.l_2<List<Timer>, s_2>) (kj.l_2) callback;
+        onLoaded = (Function1<List<Timer>, Unit>) (Function1) callback;
         owner = timerControlHelper;
         this.category = category;
         this.query = query;
@@ -37,6 +40,6 @@ public final class LoadTimersAction extends lj.l_2 implements kj.a_2 {
     public final Object invoke() {
         ArrayList arrayList = owner.timerDao.getTimers(category, query);
         onLoaded.invoke(arrayList);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,13 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-import lj.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import th.q_2;
 
@@ -45,31 +51,31 @@ public final class PremiumUtils {
      * validates, but the new configuration is discarded.
      */
     public static void configurePremiumHelper(Application application) {
-        lj.k_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         th.g_2.a_2 companion = th.g_2.w;
         PremiumHelperConfiguration.a_2 configBuilder = new PremiumHelperConfiguration.a_2(0);
         configBuilder.i = MainActivity.class;
 
         String mainSku = application.getString(R.string.ph_main_sku);
-        lj.k_2.e(mainSku, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(mainSku, "getString(...)");
         configBuilder.b.put(vh.b_2.k.a, mainSku);
         configBuilder.d = new int[]{R.layout.activity_start_like_pro_x};
         configBuilder.g = new int[]{R.layout.activity_relaunch_premium};
         configBuilder.h = new int[]{R.layout.activity_relaunch_premium_one_time};
         fi.g_2 rateBuilder = new fi.g_2(0);
-        lj.k_2.f(vh.b_2.e_2.STARS, "dialogType");
+        Intrinsics.checkNotNullParameter(vh.b_2.e_2.STARS, "dialogType");
         rateBuilder.a = vh.b_2.e_2.STARS;
-        lj.k_2.f(fi.k_2.b_2.VALIDATE_INTENT, "dialogMode");
+        Intrinsics.checkNotNullParameter(fi.k_2.b_2.VALIDATE_INTENT, "dialogMode");
         rateBuilder.b = fi.k_2.b_2.VALIDATE_INTENT;
         fi.h_2.a_2 styleBuilder = new fi.h_2.a_2(0);
         styleBuilder.a = R.color.ph_main_color;
         rateBuilder.c = styleBuilder.a();
         rateBuilder.f = 3;
         String supportEmail = application.getString(R.string.ph_support_email);
-        lj.k_2.e(supportEmail, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(supportEmail, "getString(...)");
         rateBuilder.d = supportEmail;
         String vipSupportEmail = application.getString(R.string.ph_support_email_vip);
-        lj.k_2.e(vipSupportEmail, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(vipSupportEmail, "getString(...)");
         rateBuilder.e = vipSupportEmail;
         // The THUMBSUP fallback only affects the stored type name; the e-mail check below compares
         // the raw value, so a null type still requires e-mails.
@@ -87,7 +93,7 @@ public final class PremiumUtils {
             // Support e-mails are required for every rate dialog type except thumbs-up
             fi.i_2 support = null;
             if (configuredType != vh.b_2.e_2.THUMBSUP) {
-                if (rateBuilder.d == null || uj.j_2.r0(rateBuilder.d) || rateBuilder.e == null || uj.j_2.r0(rateBuilder.e)) {
+                if (rateBuilder.d == null || StringsKt.isBlank(rateBuilder.d) || rateBuilder.e == null || StringsKt.isBlank(rateBuilder.e)) {
                     throw new IllegalStateException(
                         ("Support emails are mandatory when rate type is : " + dialogType.name()).toString());
                 }
@@ -113,10 +119,10 @@ public final class PremiumUtils {
             AdManagerConfiguration.Builder banner_ad = new AdManagerConfiguration.Builder(null, null, null, null, null, null, null, null,
                 255, null).bannerAd(application.getString(R.string.ph_banner_ad_id));
             String interstitialAdId = application.getString(R.string.ph_interstitial_ad_id);
-            lj.k_2.e(interstitialAdId, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(interstitialAdId, "getString(...)");
             AdManagerConfiguration admobConfiguration = banner_ad.interstitialAd(interstitialAdId).rewardedAd(application.getString(R.string.ph_rewarded_ad_id)).nativeAd(application.getString(R.string.ph_native_ad_id)).exitBannerAd(application.getString(R.string.ph_exit_banner_ad_id)).exitNativeAd(application.getString(R.string.ph_exit_native_ad_id)).build();
 
-            lj.k_2.f(admobConfiguration, "admobConfiguration");
+            Intrinsics.checkNotNullParameter(admobConfiguration, "admobConfiguration");
             vh.b_2.c_2 bannerKey = vh.b_2.n;
             String bannerName = bannerKey.a;
             String banner = admobConfiguration.getBanner();
@@ -184,20 +190,20 @@ public final class PremiumUtils {
             configBuilder.a(vh.b_2.H, vh.b_2.b_3.SESSION);
             hashMap.put(vh.b_2.C.a, String.valueOf(false));
 
-            lj.k_2.f(AppPackages.packages, "packages");
+            Intrinsics.checkNotNullParameter(AppPackages.packages, "packages");
             vh.b_2.c_2.d_2 packagesKey = vh.b_2.M;
             // Entries are joined with commas, e.g. ["a", "b"] becomes "a,b".
             String join = TextUtils.join(",", AppPackages.packages);
-            lj.k_2.e(join, "join(\",\", packages)");
+            Intrinsics.checkNotNullExpressionValue(join, "join(\",\", packages)");
             configBuilder.a(packagesKey, join);
             configBuilder.k = false;
 
             String termsLink = application.getString(R.string.ph_terms_link);
-            lj.k_2.e(termsLink, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(termsLink, "getString(...)");
             hashMap.put(vh.b_2.y.a, termsLink);
 
             String privacyLink = application.getString(R.string.ph_privacy_policy_link);
-            lj.k_2.e(privacyLink, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(privacyLink, "getString(...)");
             hashMap.put(vh.b_2.z.a, privacyLink);
 
             // The checks below run in this order and the first failure throws, so nothing is
@@ -216,7 +222,7 @@ public final class PremiumUtils {
                 throw new IllegalArgumentException("PremiumHelper: Please configure layout for RelaunchOneTime activity.");
             }
             String mainSkuName = vh.b_2.k.a;
-            if (hashMap.get(mainSkuName) == null || lj.k_2.a(hashMap.get(mainSkuName), "")) {
+            if (hashMap.get(mainSkuName) == null || Intrinsics.areEqual(hashMap.get(mainSkuName), "")) {
                 throw new IllegalArgumentException("PremiumHelper: Please configure default name for main offer SKU.");
             }
             String oneTimeSku = hashMap.get(vh.b_2.l.a);
@@ -234,28 +240,28 @@ public final class PremiumUtils {
                 throw new IllegalArgumentException("PremiumHelper: You must configure relaunchOneTimeActivityLayout to show one-time relaunch view.");
             }
             // At least one of the banner and interstitial IDs must be non-empty.
-            if (configBuilder.b.get(bannerKey.a) == null || lj.k_2.a(configBuilder.b.get(bannerKey.a), "")) {
-                if (configBuilder.b.get(interstitialKey.a) == null || lj.k_2.a(configBuilder.b.get(interstitialKey.a), "")) {
+            if (configBuilder.b.get(bannerKey.a) == null || Intrinsics.areEqual(configBuilder.b.get(bannerKey.a), "")) {
+                if (configBuilder.b.get(interstitialKey.a) == null || Intrinsics.areEqual(configBuilder.b.get(interstitialKey.a), "")) {
                     throw new IllegalArgumentException("Please provide ads configuration.");
                 }
             }
-            if (configBuilder.b.get(vh.b_2.y.a) == null || lj.k_2.a(configBuilder.b.get(vh.b_2.y.a), "")) {
+            if (configBuilder.b.get(vh.b_2.y.a) == null || Intrinsics.areEqual(configBuilder.b.get(vh.b_2.y.a), "")) {
                 throw new IllegalArgumentException("PremiumHelper: You must configure Terms and Conditions url");
             }
-            if (configBuilder.b.get(vh.b_2.z.a) == null || lj.k_2.a(configBuilder.b.get(vh.b_2.z.a), "")) {
+            if (configBuilder.b.get(vh.b_2.z.a) == null || Intrinsics.areEqual(configBuilder.b.get(vh.b_2.z.a), "")) {
                 throw new IllegalArgumentException("PremiumHelper: You must configure Privacy url");
             }
-            if (configBuilder.b.get(rateTypeKey.a) == null || lj.k_2.a(configBuilder.b.get(rateTypeKey.a), "")) {
+            if (configBuilder.b.get(rateTypeKey.a) == null || Intrinsics.areEqual(configBuilder.b.get(rateTypeKey.a), "")) {
                 throw new IllegalArgumentException("PremiumHelper: RateDialog is not configured");
             }
             // The MREC check applies only when W holds "APPLOVIN"; this method never sets W.
-            if (lj.k_2.a(configBuilder.b.get(vh.b_2.W.a), "APPLOVIN")) {
-                if (configBuilder.b.get(vh.b_2.Y.a) == null || lj.k_2.a(configBuilder.b.get(vh.b_2.Y.a), "")) {
+            if (Intrinsics.areEqual(configBuilder.b.get(vh.b_2.W.a), "APPLOVIN")) {
+                if (configBuilder.b.get(vh.b_2.Y.a) == null || Intrinsics.areEqual(configBuilder.b.get(vh.b_2.Y.a), "")) {
                     throw new IllegalArgumentException("PremiumHelper: AppLovin MREC unit ID is not defined");
                 }
             }
             Class cls = configBuilder.i;
-            lj.k_2.c(cls);
+            Intrinsics.checkNotNull(cls);
             int configValue = configBuilder.c;
             int[] startLikeProLayouts = configBuilder.d;
             int[] relaunchLayouts = configBuilder.g;
@@ -293,14 +299,14 @@ public final class PremiumUtils {
     }
 
     public static final void showRateDialog(AppCompatActivity appCompatActivity) {
-        lj.k_2.f(appCompatActivity, "appCompatActivity");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "appCompatActivity");
         th.g_2.w.getClass();
         th.g_2 premiumHelper = th.g_2.a_2.a();
-        zj.f_2.b(t_2.v(appCompatActivity), null, null, new th.k_2(800, premiumHelper, appCompatActivity, -1, null, null), 3);
+        BuildersKt.launch(t_2.v(appCompatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new th.k_2(800, premiumHelper, appCompatActivity, -1, null, null));
     }
 
     public static final void showInterstitialOnNextActivity(Activity activity) {
-        lj.k_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         pl.a_2.a("InterstitialAd: showInterstitialAdOnNextActivity(): Activity=%s", activity.getClass().getSimpleName());
         // Premium users never register the callbacks. Otherwise each call registers another
         // lifecycle callback on the application.
@@ -308,7 +314,7 @@ public final class PremiumUtils {
             th.g_2.w.getClass();
             th.g_2 premiumHelper = th.g_2.a_2.a();
             q_2 listener = new q_2(premiumHelper);
-            li.d_2 interstitialActivityCallbacks = new li.d_2(activity, z_2.a(activity.getClass()).c(), listener);
+            li.d_2 interstitialActivityCallbacks = new li.d_2(activity, Reflection.getOrCreateKotlinClass(activity.getClass()).getSimpleName(), listener);
             activity.getApplication().registerActivityLifecycleCallbacks(interstitialActivityCallbacks);
         }
     }

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Timer;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import models.Lap;
 
 public final class TimerController {
@@ -25,7 +29,7 @@ public final class TimerController {
     public static int segmentTicks;
 
     public static void addListener(TimerStateListener updateListener) {
-        lj.k_2.f(updateListener, "updateListener");
+        Intrinsics.checkNotNullParameter(updateListener, "updateListener");
         listeners.add(updateListener);
         // A new listener gets an immediate snapshot; the third argument is true unless stopped.
         updateListener.onTick(elapsedTicks * 10L, segmentTicks * 10L, state != TimerState.STOPPED);
@@ -49,9 +53,9 @@ public final class TimerController {
         PAUSED,
         STOPPED;
 
-        private static final fj.a_2 $ENTRIES = ae.k_2.u(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-        public static fj.a_2<TimerState> getEntries() {
+        public static EnumEntries<TimerState> getEntries() {
             return $ENTRIES;
         }
     }

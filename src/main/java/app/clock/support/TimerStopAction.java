@@ -1,16 +1,18 @@
 package app.clock.support;
 
-import yi.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TimerStopAction extends lj.l_2 implements kj.a_2 {
+public final class TimerStopAction extends Lambda implements Function0 {
     public final int index;
-    public final kj.a_2<s_2> onDone;
+    public final Function0<Unit> onDone;
     public final TimerControlHelper owner;
 
     public TimerStopAction(
         TimerControlHelper timerControlHelper,
         int index,
-        kj.a_2<s_2> unit
+        Function0<Unit> unit
     ) {
         super(0);
         owner = timerControlHelper;
@@ -25,6 +27,6 @@ public final class TimerStopAction extends lj.l_2 implements kj.a_2 {
     public final Object invoke() {
         owner.timerDao.stopTimer(index);
         onDone.invoke();
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

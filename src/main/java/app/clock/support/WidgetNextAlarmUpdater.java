@@ -22,15 +22,18 @@ import helpers.AlarmUtils;
 
 import intents.IntentUtils;
 
-import prefs.AppPrefs;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import yi.s_2;
+import prefs.AppPrefs;
 
 /**
  * Receives the next alarm text and redraws every placed digital widget instance; a non-String
  * argument fails at the cast.
  */
-public final class WidgetNextAlarmUpdater extends lj.l_2 implements kj.l_2 {
+public final class WidgetNextAlarmUpdater extends Lambda implements Function1 {
     public final Context appContext;
     public final AppWidgetManager appWidgetManager;
     public final MyDigitalTimeWidgetProvider widgetProvider;
@@ -49,12 +52,12 @@ public final class WidgetNextAlarmUpdater extends lj.l_2 implements kj.l_2 {
     @Override
     public final Object invoke(Object nextAlarm) {
         String str = (String) nextAlarm;
-        lj.k_2.f(str, "nextAlarm");
+        Intrinsics.checkNotNullParameter(str, "nextAlarm");
         this.widgetProvider.getClass();
         ComponentName componentName = new ComponentName(this.appContext, MyDigitalTimeWidgetProvider.class);
         AppWidgetManager appWidgetManager = this.appWidgetManager;
         int[] appWidgetIds = appWidgetManager.getAppWidgetIds(componentName);
-        lj.k_2.e(appWidgetIds, "getAppWidgetIds(...)");
+        Intrinsics.checkNotNullExpressionValue(appWidgetIds, "getAppWidgetIds(...)");
         for (int widgetId : appWidgetIds) {
             RemoteViews remoteViews = new RemoteViews(this.appContext.getPackageName(), R.layout.widget_digital);
             remoteViews.setTextViewText(R.id.widget_next_alarm, str);
@@ -81,7 +84,7 @@ public final class WidgetNextAlarmUpdater extends lj.l_2 implements kj.l_2 {
             Paint paint = new Paint();
             paint.setColorFilter(new PorterDuffColorFilter(textColor, PorterDuff.Mode.MULTIPLY));
             new Canvas(decodeResource).drawBitmap(decodeResource, 0.0F, 0.0F, paint);
-            lj.k_2.c(decodeResource);
+            Intrinsics.checkNotNull(decodeResource);
             remoteViews.setImageViewBitmap(R.id.widget_next_alarm_image, decodeResource);
 
             Intent intent = IntentUtils.getLaunchIntent(this.appContext);
@@ -101,6 +104,6 @@ public final class WidgetNextAlarmUpdater extends lj.l_2 implements kj.l_2 {
                 widgetId, remoteViews
             );
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

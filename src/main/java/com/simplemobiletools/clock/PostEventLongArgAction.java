@@ -2,13 +2,12 @@ package com.simplemobiletools.clock;
 
 import el.b_2;
 
-import lj.l_2;
-
 import events.EventNames;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import yi.s_2;
-
-public final class PostEventLongArgAction extends l_2 implements kj.l_2 {
+public final class PostEventLongArgAction extends Lambda implements Function1 {
     public static final PostEventLongArgAction INSTANCE = new PostEventLongArgAction();
 
     public PostEventLongArgAction() {
@@ -19,6 +18,6 @@ public final class PostEventLongArgAction extends l_2 implements kj.l_2 {
     public final Object invoke(Object p1) {
         ((Number) p1).longValue();
         b_2.b().e(EventNames.RefreshEvent.INSTANCE);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,16 @@ package com.simplemobiletools.clock;
 
 import el.b_2;
 
-import lj.l_2;
-
-import kj.a_2;
-
 import events.EventNames;
-
-import yi.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so the one shared INSTANCE can serve every caller; the 0 passed up matches invoke
  * taking no arguments.
  */
-public final class PostEventZeroArgAction extends l_2 implements a_2 {
+public final class PostEventZeroArgAction extends Lambda implements Function0 {
     public static final PostEventZeroArgAction INSTANCE = new PostEventZeroArgAction();
 
     public PostEventZeroArgAction() {
@@ -24,6 +21,6 @@ public final class PostEventZeroArgAction extends l_2 implements a_2 {
     @Override
     public final Object invoke() {
         b_2.b().e(EventNames.RefreshEvent.INSTANCE);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package lazy.list.items;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Collects a lazy list's items (in blocks of count items sharing key, content type and content) and composes them
@@ -11,7 +13,7 @@ public final class LazyListScope implements b0.j0_2, b0.c_2, LazyListItemProvide
     private final List<Object[]> blocks = new ArrayList<>();
 
     @Override
-    public void a(int count, kj.l_2 key, kj.l_2 contentType, kj.r_2 itemContent) {
+    public void a(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         blocks.add(new Object[]{count, key, contentType, itemContent});
     }
 
@@ -33,20 +35,20 @@ public final class LazyListScope implements b0.j0_2, b0.c_2, LazyListItemProvide
     @Override
     public Object getKey(int index) {
         Object[] block = blockOf(index);
-        Object key = block[1] == null ? null : ((kj.l_2) block[1]).invoke((int) block[4]);
+        Object key = block[1] == null ? null : ((Function1) block[1]).invoke((int) block[4]);
         return key != null ? key : index;
     }
 
     @Override
     public Object getContentType(int index) {
         Object[] block = blockOf(index);
-        return block[2] == null ? null : ((kj.l_2) block[2]).invoke((int) block[4]);
+        return block[2] == null ? null : ((Function1) block[2]).invoke((int) block[4]);
     }
 
     public void compose(n0.i_2 composer) {
         for (Object[] block : blocks) {
             for (int i = 0; i < (int) block[0]; i++) {
-                ((kj.r_2) block[3]).C(this, i, composer, 0);
+                ((Function4) block[3]).invoke(this, i, composer, 0);
             }
         }
     }

@@ -5,15 +5,16 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import kotlin.Unit;
+
 import li.c0_2;
-import yi.s_2;
 
 public abstract class PHSplashActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        i(new c0_2<>(s_2.a));
+        i(new c0_2<>(Unit.INSTANCE));
     }
 
-    public abstract void i(c0_2<s_2> result);
+    public abstract void i(c0_2<Unit> result);
 }

@@ -39,9 +39,10 @@ import app.clock.support.TimerController;
 import app.clock.support.TimerController.TimerState;
 import app.clock.support.TimerStopAction;
 import events.EventNames;
+
+import kotlin.Unit;
 import models.Lap;
 import ui.TimersCallback;
-import yi.s_2;
 
 /**
  * The four tabs: clock, alarms, stopwatch and timers, with a row of buttons to switch between them.
@@ -134,7 +135,7 @@ public final class MainActivity extends SimpleActivity implements TimerControlle
                         timersBinding.recyclerView.setItemChecked(i, true);
                     }
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }, timerHelper, timerId).invoke();
         }
     }

@@ -1,17 +1,14 @@
 package com.simplemobiletools.clock.activities;
 
-import lj.l_2;
-
-import kj.a_2;
-
 import helpers.AlarmUtils;
-
-import yi.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps the activity it was built with and refreshes it through AlarmUtils on every invoke.
  */
-public final class MainActivityRefreshAction extends l_2 implements a_2 {
+public final class MainActivityRefreshAction extends Lambda implements Function0 {
     public final MainActivity mainActivity;
 
     public MainActivityRefreshAction(MainActivity mainActivity) {
@@ -22,6 +19,6 @@ public final class MainActivityRefreshAction extends l_2 implements a_2 {
     @Override
     public final Object invoke() {
         AlarmUtils.refresh(mainActivity);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

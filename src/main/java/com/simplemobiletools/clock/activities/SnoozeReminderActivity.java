@@ -7,19 +7,18 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.simplemobiletools.clock.models.Alarm;
 
-import kj.a_2;
-
-import lj.l_2;
-
 import prefs.AppPrefs;
 
 import helpers.AlarmUtils;
 
 import dialogs.PickerDialogs;
 
-import preferences.PreferenceWriter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import yi.s_2;
+import preferences.PreferenceWriter;
 
 public final class SnoozeReminderActivity extends AppCompatActivity {
     public static final int NO_TRANSITION = 0;
@@ -36,7 +35,7 @@ public final class SnoozeReminderActivity extends AppCompatActivity {
         Activity activity = this;
         // Closes this screen with no transition animation in either direction. It is passed to the
         // picker and also run after a delay is chosen.
-        final class FinishActivityAction extends l_2 implements a_2 {
+        final class FinishActivityAction extends Lambda implements Function0 {
             public FinishActivityAction() {
                 super(0);
             }
@@ -45,11 +44,11 @@ public final class SnoozeReminderActivity extends AppCompatActivity {
             public final Object invoke() {
                 activity.finish();
                 activity.overridePendingTransition(NO_TRANSITION, NO_TRANSITION);
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
-        a_2 finishActivityAction = new FinishActivityAction();
-        final class SnoozeDelayAction extends l_2 implements kj.l_2 {
+        Function0 finishActivityAction = new FinishActivityAction();
+        final class SnoozeDelayAction extends Lambda implements Function1 {
             public SnoozeDelayAction() {
                 super(1);
             }
@@ -67,10 +66,10 @@ public final class SnoozeReminderActivity extends AppCompatActivity {
                 AlarmUtils.getAlarmsDb(activity).insertOrUpdate(alarm);
                 AlarmUtils.scheduleAlarm(activity, alarm, seconds);
                 finishActivityAction.invoke();
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
-        kj.l_2 snoozeDelayAction = new SnoozeDelayAction();
+        Function1 snoozeDelayAction = new SnoozeDelayAction();
         // The picker opens at the saved snooze length in seconds, so 10 minutes opens at 600.
         PickerDialogs.showSecondsPicker(this, AlarmUtils.getPrefs(this).getSnoozeMinutes() * 60, false, finishActivityAction, snoozeDelayAction, 12);
     }

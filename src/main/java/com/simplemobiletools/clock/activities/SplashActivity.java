@@ -5,13 +5,11 @@ import android.os.BaseBundle;
 
 import com.zipoapps.premiumhelper.ui.splash.PHSplashActivity;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import li.c0_2;
-
-import lj.k_2;
-
-import yi.s_2;
-
-import zi.u_2;
 
 public final class SplashActivity extends PHSplashActivity {
     /**
@@ -19,17 +17,17 @@ public final class SplashActivity extends PHSplashActivity {
      * wins over an open_tab extra.
      */
     @Override
-    public final void i(c0_2<s_2> result) {
+    public final void i(c0_2<Unit> result) {
         Intent mainActivityIntent;
-        k_2.f(result, "result");
-        boolean shouldShowAlarms = k_2.a(getIntent() != null ? getIntent().getAction() : null, "android.intent.action.SHOW_ALARMS");
+        Intrinsics.checkNotNullParameter(result, "result");
+        boolean shouldShowAlarms = Intrinsics.areEqual(getIntent() != null ? getIntent().getAction() : null, "android.intent.action.SHOW_ALARMS");
         if (shouldShowAlarms) {
             mainActivityIntent = new Intent(this, MainActivity.class);
             mainActivityIntent.putExtra("open_tab", 1);
-        } else if (k_2.a(getIntent() != null ? getIntent().getAction() : null, "android.intent.action.SHOW_TIMERS")) {
+        } else if (Intrinsics.areEqual(getIntent() != null ? getIntent().getAction() : null, "android.intent.action.SHOW_TIMERS")) {
             mainActivityIntent = new Intent(this, MainActivity.class);
             mainActivityIntent.putExtra("open_tab", 3);
-        } else if (k_2.a(getIntent() != null ? getIntent().getAction() : null, "com.simplemobiletools.clock.TOGGLE_STOPWATCH")) {
+        } else if (Intrinsics.areEqual(getIntent() != null ? getIntent().getAction() : null, "com.simplemobiletools.clock.TOGGLE_STOPWATCH")) {
             mainActivityIntent = new Intent(this, MainActivity.class);
             mainActivityIntent.putExtra("open_tab", 2);
             // Forwards the toggle flag, false when absent.
@@ -40,7 +38,7 @@ public final class SplashActivity extends PHSplashActivity {
             // falls back to -1.
             mainActivityIntent.putExtra("open_tab", getIntent().getIntExtra("open_tab", 0));
             mainActivityIntent.putExtra("timer_id", getIntent().getIntExtra("timer_id", -1));
-        } else if (u_2.L0(IntentHandlerActivity.SUPPORTED_ACTIONS, getIntent() != null ? getIntent().getAction() : null)) {
+        } else if (ArraysKt.contains(IntentHandlerActivity.SUPPORTED_ACTIONS, getIntent() != null ? getIntent().getAction() : null)) {
             // Copies the whole intent so its action, data and extras reach IntentHandlerActivity;
             // only the target class changes.
             mainActivityIntent = new Intent(getIntent());
