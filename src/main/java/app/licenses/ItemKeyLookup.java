@@ -4,10 +4,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class ItemKeyLookup extends Lambda implements Function1 {
     public final List items;
 
-    public ItemKeyLookup(wj.a_2 items) {
+    public ItemKeyLookup(ImmutableList items) {
         super(1);
         this.items = items;
     }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import t1.e_2$a_2$a;
 
 /**
@@ -20,8 +22,8 @@ public final class LicenseItemContent extends Lambda implements Function4 {
     public final List licenses;
     public final Function1 onLicenseClick;
     public final int flags;
-    public final wj.a_2 selectedItems;
-    public LicenseItemContent(wj.a_2 licenses, Function1 onLicenseClick, int flags, wj.a_2 selectedItems) {
+    public final ImmutableList selectedItems;
+    public LicenseItemContent(ImmutableList licenses, Function1 onLicenseClick, int flags, ImmutableList selectedItems) {
         super(4);
         this.licenses = licenses;
         this.onLicenseClick = onLicenseClick;

@@ -4,13 +4,15 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Always returns null as the key. The get call only makes an index outside items throw.
  */
 public final class LicenseItemKey extends Lambda implements Function1 {
     public final List items;
 
-    public LicenseItemKey(wj.a_2 items) {
+    public LicenseItemKey(ImmutableList items) {
         super(1);
         this.items = items;
     }

@@ -7,12 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Builds the third-party licences screen inside a SettingsLazyScaffold and hands onLicenseClick to
  * every row.
  */
 public final class LicensesScreenKt {
-    public static final void LicensesScreen(Function0<Unit> goBack, wj.a_2<oe.License> thirdPartyLicenses, Function1<? super Integer, Unit> onLicenseClick, n0.i_2 composer, int changed) {
+    public static final void LicensesScreen(Function0<Unit> goBack, ImmutableList<oe.License> thirdPartyLicenses, Function1<? super Integer, Unit> onLicenseClick, n0.i_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         Intrinsics.checkNotNullParameter(thirdPartyLicenses, "thirdPartyLicenses");
@@ -56,7 +58,7 @@ public final class LicensesScreenKt {
                         a0.v0_2 padding = (a0.v0_2) paddingArg;
                         Intrinsics.checkNotNullParameter(listScope, "$this$SettingsLazyScaffold");
                         Intrinsics.checkNotNullParameter(padding, "it");
-                        wj.a_2<oe.License> licenses = thirdPartyLicenses;
+                        ImmutableList<oe.License> licenses = thirdPartyLicenses;
                         // licenses is passed twice, as the rows and as selectedItems, and
                         // LicenseItemContent's divider check relies on that.
                         listScope.a(licenses.size(), null, new LicenseItemKey(licenses), v0.b_2.c(-1091073711, new LicenseItemContent(licenses, onLicenseClick, flags, licenses), true));
@@ -84,7 +86,7 @@ public final class LicensesScreenKt {
                     ((Number) changedArg).intValue();
                     // Starts from the caller's changed, not from dirty, with bit 0 ORed in.
                     int updatedFlags = androidx.appcompat.widget.o_2.B0(changed | 1);
-                    wj.a_2<oe.License> licenses = thirdPartyLicenses;
+                    ImmutableList<oe.License> licenses = thirdPartyLicenses;
                     Function1<? super Integer, Unit> clickHandler = onLicenseClick;
                     LicensesScreenKt.LicensesScreen(goBack, licenses, clickHandler, nextComposer, updatedFlags);
                     return Unit.INSTANCE;

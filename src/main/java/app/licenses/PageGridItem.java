@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import n0.b3_2;
 import n0.i_2$a_2$a;
 
@@ -24,12 +26,12 @@ public final class PageGridItem extends Lambda implements Function4 {
     public final int currentIndex;
     public final n0.g1_2 bookmarkedIds;
     public final n0.f1_2 scrollState;
-    public final wj.a_2 thumbnails;
+    public final ImmutableList thumbnails;
     public final Function1 onBookmarkToggle;
     public final n0.g1_2 isLoading;
     public final k1.a_2 onScrollFinished;
 
-    public PageGridItem(wj.a_2 pages, n0.g1_2 selectedIds, b3_2 pagerState, Function1 onPageClick, Function1 onPageLongClick, int currentIndex, n0.g1_2 bookmarkedIds, n0.f1_2 scrollState, wj.a_2 thumbnails, Function1 onBookmarkToggle, n0.g1_2 isLoading, k1.a_2 onScrollFinished) {
+    public PageGridItem(ImmutableList pages, n0.g1_2 selectedIds, b3_2 pagerState, Function1 onPageClick, Function1 onPageLongClick, int currentIndex, n0.g1_2 bookmarkedIds, n0.f1_2 scrollState, ImmutableList thumbnails, Function1 onBookmarkToggle, n0.g1_2 isLoading, k1.a_2 onScrollFinished) {
         super(4);
         this.pages = pages;
         this.selectedIds = selectedIds;
@@ -93,7 +95,7 @@ public final class PageGridItem extends Lambda implements Function4 {
             composer.F();
             z0.h_2 tracked = y1.o_2.a(animated, (Function1) layoutCallback);
             boolean notSelecting = !PageComposables.isSelectionMode(pagerState);
-            wj.a_2 thumbnails = this.thumbnails;
+            ImmutableList thumbnails = this.thumbnails;
             z0.h_2 clickBase;
             // Outside selection mode a long press starts a drag selection
             if (notSelecting) {

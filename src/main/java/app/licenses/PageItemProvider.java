@@ -5,11 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class PageItemProvider extends Lambda implements Function1 {
     public final Function2 itemContent;
     public final List items;
 
-    public PageItemProvider(PageItemKey itemContent, wj.a_2 items) {
+    public PageItemProvider(PageItemKey itemContent, ImmutableList items) {
         super(1);
         this.itemContent = itemContent;
         this.items = items;

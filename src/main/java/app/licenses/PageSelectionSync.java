@@ -11,16 +11,18 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Extends the selection from the page whose id is last in selectedIds to the page at targetIndex.
  */
 public final class PageSelectionSync extends Lambda implements Function0 {
-    public final wj.a_2<model.Page> pages;
+    public final ImmutableList<model.Page> pages;
     public final int targetIndex;
     public final k1.a_2 onSelectionChange;
     public final n0.g1_2<Set<Long>> selectedIds;
 
-    public PageSelectionSync(wj.a_2<model.Page> pages, int targetIndex, k1.a_2 onSelectionChange, n0.g1_2<Set<Long>> selectedIds) {
+    public PageSelectionSync(ImmutableList<model.Page> pages, int targetIndex, k1.a_2 onSelectionChange, n0.g1_2<Set<Long>> selectedIds) {
         super(0);
         this.pages = pages;
         this.targetIndex = targetIndex;
@@ -31,7 +33,7 @@ public final class PageSelectionSync extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int foundIndex;
-        wj.a_2<model.Page> pages = this.pages;
+        ImmutableList<model.Page> pages = this.pages;
         Iterator<model.Page> it = pages.iterator();
         int index = 0;
         // Finds the page holding the most recently selected id
@@ -72,7 +74,7 @@ public final class PageSelectionSync extends Lambda implements Function0 {
                 // a() runs before the current selection is read, in both directions.
                 onSelectionChange.a();
                 Set current = (Set) this.selectedIds.getValue();
-                wj.a_2 range = pages.subList(foundIndex, targetIndex + 1);
+                ImmutableList range = pages.subList(foundIndex, targetIndex + 1);
                 // The E0 result only sets the ArrayList's initial capacity.
                 ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator rangeIterator = range.iterator();
@@ -83,7 +85,7 @@ public final class PageSelectionSync extends Lambda implements Function0 {
             } else {
                 onSelectionChange.a();
                 Set current = (Set) this.selectedIds.getValue();
-                wj.a_2 range = pages.subList(targetIndex, foundIndex);
+                ImmutableList range = pages.subList(targetIndex, foundIndex);
                 ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator rangeIterator = range.iterator();
                 while (rangeIterator.hasNext()) {

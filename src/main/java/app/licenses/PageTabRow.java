@@ -10,13 +10,15 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import t1.e_2$a_2$a;
 
 public final class PageTabRow extends Lambda implements Function4 {
     public final List labels;
-    public final wj.a_2 pages;
+    public final ImmutableList pages;
 
-    public PageTabRow(wj.a_2 labels, wj.a_2 pages) {
+    public PageTabRow(ImmutableList labels, ImmutableList pages) {
         super(4);
         this.labels = labels;
         this.pages = pages;

@@ -13,6 +13,10 @@ import java.util.Set;
 import java.util.function.Consumer;
 
 import kotlin.Unit;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+
 import lazy.list.items.LazyListKt;
 import lazy.list.items.LazyListScope;
 import model.Page;
@@ -51,7 +55,7 @@ public class ComposeScreensExample {
 
     @Test
     public void showScreens() {
-        wj.a_2<oe.License> licences = wj.a_2.of(List.of(new oe.License(1, "Kotlin", "Apache 2.0"), new oe.License(2, "EventBus", "Apache 2.0")));
+        ImmutableList<oe.License> licences = ExtensionsKt.persistentListOf(new oe.License(1, "Kotlin", "Apache 2.0"), new oe.License(2, "EventBus", "Apache 2.0"));
         ComposerImpl screen = show("LicensesScreen", c -> LicensesScreenKt.LicensesScreen(() -> record("go back"), licences, id -> record("open licence " + id), c, 0));
         press(screen, "EventBus", false);
         press(screen, "Third-party licences", false);
@@ -60,7 +64,7 @@ public class ComposeScreensExample {
         press(screen, "Set as default", false);
 
         // A lazy grid calls the page item lambda for each page, keyed by page id.
-        wj.a_2<Page> pages = wj.a_2.of(List.of(new Page(10, 1), new Page(20, 2), new Page(30, 3), new Page(40, 4)));
+        ImmutableList<Page> pages = ExtensionsKt.persistentListOf(new Page(10, 1), new Page(20, 2), new Page(30, 3), new Page(40, 4));
         MutableState<Set<Long>> selected = new MutableState<>(Set.of());
         MutableState<Boolean> selecting = new MutableState<>(false);
         PageGridItem item = new PageGridItem(pages, selected, selecting, page -> null, page -> null, 0, new MutableState<>(Set.of()),

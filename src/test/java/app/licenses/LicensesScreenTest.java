@@ -8,6 +8,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+
 import lazy.list.items.LazyListScope;
 import model.LicenseEntry;
 
@@ -31,7 +34,7 @@ public class LicensesScreenTest {
     // The screen shows its title and each licence, a divider between rows; a row opens its licence, the title goes back.
     @Test
     public void licencesScreenListsLicencesAndOpensThePressedOne() {
-        wj.a_2<oe.License> licences = wj.a_2.of(List.of(new oe.License(7, "Kotlin", "Apache 2.0"), new oe.License(9, "EventBus", "Apache 2.0 too")));
+        ImmutableList<oe.License> licences = ExtensionsKt.persistentListOf(new oe.License(7, "Kotlin", "Apache 2.0"), new oe.License(9, "EventBus", "Apache 2.0 too"));
         LicensesScreenKt.LicensesScreen(() -> record("back"), licences, id -> record(id), composer, 0);
 
         assertEquals(List.of("Third-party licences", "Kotlin", "Apache 2.0", "----", "EventBus", "Apache 2.0 too"), composer.trace);
@@ -46,7 +49,7 @@ public class LicensesScreenTest {
 
     @Test
     public void pageTabRowDrawsEntriesWithADividerBetween() {
-        wj.a_2<LicenseEntry> entries = wj.a_2.of(List.of(new LicenseEntry("Kotlin", "Apache 2.0"), new LicenseEntry("EventBus", "MIT")));
+        ImmutableList<LicenseEntry> entries = ExtensionsKt.persistentListOf(new LicenseEntry("Kotlin", "Apache 2.0"), new LicenseEntry("EventBus", "MIT"));
         LazyListScope list = new LazyListScope();
         list.a(entries.size(), new ItemKeyLookup(entries), new ItemTypeLookup(entries), new PageTabRow(entries, entries));
         list.compose(composer);

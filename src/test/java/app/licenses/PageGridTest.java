@@ -13,6 +13,9 @@ import java.util.Set;
 
 import kotlin.Unit;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+
 import lazy.list.items.LazyListScope;
 import model.Page;
 
@@ -21,7 +24,7 @@ import org.junit.Test;
 import runtime.ComposerImpl;
 
 public class PageGridTest {
-    private final wj.a_2<Page> pages = wj.a_2.of(List.of(new Page(10, 1), new Page(20, 2), new Page(30, 3), new Page(40, 4)));
+    private final ImmutableList<Page> pages = ExtensionsKt.persistentListOf(new Page(10, 1), new Page(20, 2), new Page(30, 3), new Page(40, 4));
     private final MutableState<Set<Long>> selected = new MutableState<>(Set.of());
     private final MutableState<Set<Long>> beforeDrag = new MutableState<>(Set.of());
     private final MutableState<Boolean> selecting = new MutableState<>(false);
