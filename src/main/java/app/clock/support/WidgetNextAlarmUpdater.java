@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import com.simplemobiletools.clock.R;
@@ -51,19 +52,17 @@ public final class WidgetNextAlarmUpdater extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object nextAlarm) {
-        String str = (String) nextAlarm;
-        Intrinsics.checkNotNullParameter(str, "nextAlarm");
+        String nextAlarmText = (String) nextAlarm;
+        Intrinsics.checkNotNullParameter(nextAlarmText, "nextAlarm");
         this.widgetProvider.getClass();
         ComponentName componentName = new ComponentName(this.appContext, MyDigitalTimeWidgetProvider.class);
-        AppWidgetManager appWidgetManager = this.appWidgetManager;
-        int[] appWidgetIds = appWidgetManager.getAppWidgetIds(componentName);
+        int[] appWidgetIds = this.appWidgetManager.getAppWidgetIds(componentName);
         Intrinsics.checkNotNullExpressionValue(appWidgetIds, "getAppWidgetIds(...)");
         for (int widgetId : appWidgetIds) {
             RemoteViews remoteViews = new RemoteViews(this.appContext.getPackageName(), R.layout.widget_digital);
-            remoteViews.setTextViewText(R.id.widget_next_alarm, str);
-            // 0 is View.VISIBLE and 8 is View.GONE, so an empty alarm string removes the alarm
-            // holder.
-            remoteViews.setViewVisibility(R.id.widget_alarm_holder, str.length() > 0 ? 0 : 8);
+            remoteViews.setTextViewText(R.id.widget_next_alarm, nextAlarmText);
+            // An empty alarm string removes the alarm holder.
+            remoteViews.setViewVisibility(R.id.widget_alarm_holder, nextAlarmText.length() > 0 ? View.VISIBLE : View.GONE);
             AppPrefs config = AlarmUtils.getPrefs(this.appContext);
             int textColor = config.prefs.getInt("widget_text_color", config.context.getResources().getColor(R.color.default_widget_text_color));
             int bg_color = config.getWidgetBgColor();
@@ -78,14 +77,14 @@ public final class WidgetNextAlarmUpdater extends Lambda implements Function1 {
             // Canvas needs a mutable bitmap; the icon is redrawn onto itself through a MULTIPLY
             // filter to tint it with the text colour.
             options.inMutable = true;
-            Bitmap decodeResource = BitmapFactory.decodeResource(
+            Bitmap clockIcon = BitmapFactory.decodeResource(
                 this.appContext.getResources(), R.drawable.ic_clock_shadowed, options
             );
             Paint paint = new Paint();
             paint.setColorFilter(new PorterDuffColorFilter(textColor, PorterDuff.Mode.MULTIPLY));
-            new Canvas(decodeResource).drawBitmap(decodeResource, 0.0F, 0.0F, paint);
-            Intrinsics.checkNotNull(decodeResource);
-            remoteViews.setImageViewBitmap(R.id.widget_next_alarm_image, decodeResource);
+            new Canvas(clockIcon).drawBitmap(clockIcon, 0.0F, 0.0F, paint);
+            Intrinsics.checkNotNull(clockIcon);
+            remoteViews.setImageViewBitmap(R.id.widget_next_alarm_image, clockIcon);
 
             Intent intent = IntentUtils.getLaunchIntent(this.appContext);
             // Without a launch intent the widget opens SplashActivity directly.
@@ -98,9 +97,9 @@ public final class WidgetNextAlarmUpdater extends Lambda implements Function1 {
             remoteViews.setOnClickPendingIntent(
                 R.id.widget_date_time_holder,
                 PendingIntent.getActivity(this.appContext, 9997,
-                    intent, 201326592)
+                    intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE)
             );
-            appWidgetManager.updateAppWidget(
+            this.appWidgetManager.updateAppWidget(
                 widgetId, remoteViews
             );
         }
