@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class TimerStopAction extends Lambda implements Function0 {
-    public final int index;
+    public final int timerId;
     public final Function0<Unit> onDone;
     public final TimerControlHelper owner;
 
     public TimerStopAction(
         TimerControlHelper timerControlHelper,
-        int index,
-        Function0<Unit> unit
+        int timerId,
+        Function0<Unit> onDone
     ) {
         super(0);
         owner = timerControlHelper;
-        this.index = index;
-        onDone = unit;
+        this.timerId = timerId;
+        this.onDone = onDone;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class TimerStopAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        owner.timerDao.stopTimer(index);
+        owner.timerDao.stopTimer(timerId);
         onDone.invoke();
         return Unit.INSTANCE;
     }
