@@ -2,7 +2,6 @@ package app.clock.support;
 
 import com.simplemobiletools.clock.models.Timer;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -38,8 +37,7 @@ public final class LoadTimersAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ArrayList arrayList = owner.timerDao.getTimers(category, query);
-        onLoaded.invoke(arrayList);
+        onLoaded.invoke(owner.timerDao.getTimers(category, query));
         return Unit.INSTANCE;
     }
 }
