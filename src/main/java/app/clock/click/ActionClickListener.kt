@@ -7,7 +7,6 @@ import com.simplemobiletools.clock.R
 import activities.SimpleActivity
 import com.simplemobiletools.clock.models.Alarm
 import app.clock.databinding.FabRecyclerBinding
-import support.WeekDays
 import dialogs.ReminderPresets
 import ads.AdController
 import dialogs.ReminderPicker
@@ -23,16 +22,13 @@ class ActionClickListener(val itemView: Any, val actionCard: Int, val fragment: 
         // they must be an Activity and an AdController. A mismatch throws ClassCastException.
         when (actionCard) {
             0 -> {
-                val rcvContext = (itemView as FabRecyclerBinding).root.context
+                val context = (itemView as FabRecyclerBinding).root.context
                 val alarm: Alarm = AlarmUtils.createAlarm(
-                    rcvContext,
+                    context,
                     480,
                     0
                 )
                 alarm.isEnabled = true
-
-                val weekDays = WeekDays
-                val days = weekDays.names
 
                 val calendar = Calendar.getInstance();
                 // Selects tomorrow's weekday as the alarm's only repeat day.
