@@ -27,9 +27,7 @@ public final class LoadTimersAction extends Lambda implements Function0 {
         String query
     ) {
         super(0);
-        // This cast is unchecked; a callback that is not a Function1 throws ClassCastException here,
-        // at construction.
-        onLoaded = (Function1<List<Timer>, Unit>) (Function1) callback;
+        onLoaded = (Function1<List<Timer>, Unit>) callback;
         owner = timerControlHelper;
         this.category = category;
         this.query = query;
