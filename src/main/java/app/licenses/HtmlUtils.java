@@ -9,7 +9,7 @@ public final class HtmlUtils {
      * Converts an HTML string to a Spanned (styled text) object.
      */
     public static Spanned toSpanned(String html) {
-        // Flag 0 is Html.FROM_HTML_MODE_LEGACY; this two-argument overload needs API 24 or higher.
-        return Html.fromHtml(html, 0);
+        // This two-argument overload needs API 24 or higher.
+        return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
     }
 }
