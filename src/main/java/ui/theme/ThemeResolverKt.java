@@ -1,6 +1,7 @@
 package ui.theme;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -28,9 +29,8 @@ public final class ThemeResolverKt {
         AppPrefs prefs = AlarmUtils.getPrefs(context);
         int primaryColor = prefs.getPrimaryColor();
         boolean isNightMode = true;
-        // Masks the night bits of uiMode (48) and compares with the night-yes value (32). An
-        // undefined or "no" setting counts as light.
-        if ((context.getResources().getConfiguration().uiMode & 48) != 32) {
+        // An undefined or "no" night setting counts as light.
+        if ((context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
             isNightMode = false;
         }
         int accentColor = prefs.getAccentColor();
