@@ -11,7 +11,7 @@ import material.ContentColors;
 
 public final class ThemeDefaults implements RippleTheme {
     public static final ThemeDefaults INSTANCE = new ThemeDefaults();
-    public static final RippleAlpha shape;
+    public static final RippleAlpha RIPPLE_ALPHA;
 
     /**
      * Returns the same shared instance on every call, built once in the static block.
@@ -19,7 +19,7 @@ public final class ThemeDefaults implements RippleTheme {
     @Override
     public RippleAlpha rippleAlpha(Composer composer) {
         composer.startReplaceableGroup(-1275501241);
-        RippleAlpha alpha = shape;
+        RippleAlpha alpha = RIPPLE_ALPHA;
         composer.endReplaceableGroup();
         return alpha;
     }
@@ -43,6 +43,6 @@ public final class ThemeDefaults implements RippleTheme {
     }
 
     static {
-        shape = new RippleAlpha(0.16f, 0.12f, 0.08f, 0.12f);
+        RIPPLE_ALPHA = new RippleAlpha(0.16f, 0.12f, 0.08f, 0.12f);
     }
 }
