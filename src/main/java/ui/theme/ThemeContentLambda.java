@@ -11,24 +11,24 @@ import kotlin.jvm.internal.Lambda;
  * bits 1-3, e.g. dirty 48 gives (48 >> 3) & 14 = 6.
  */
 public final class ThemeContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    public final Function2<Composer, Integer, Unit> $content;
-    public final int $dirtyFlags;
+    public final Function2<Composer, Integer, Unit> content;
+    public final int dirtyFlags;
 
     public ThemeContentLambda(Function2<? super Composer, ? super Integer, Unit> content, int dirtyFlags) {
         super(2);
-        this.$content = (Function2<Composer, Integer, Unit>) content;
-        this.$dirtyFlags = dirtyFlags;
+        this.content = (Function2<Composer, Integer, Unit>) content;
+        this.dirtyFlags = dirtyFlags;
     }
 
     @Override
     public final Unit invoke(Composer composer, Integer changed) {
         // Skips only when changed reports "same" (2) without the force bit and the composer is
         // skipping.
-        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Hands the host's flags for the content parameter on to the content.
-            this.$content.invoke(composer, Integer.valueOf((this.$dirtyFlags >> 3) & 14));
+            this.content.invoke(composer, (this.dirtyFlags >> 3) & 14);
         }
         return Unit.INSTANCE;
     }
