@@ -84,11 +84,9 @@ public final class ThemeHostKt {
 
                 @Override
                 public final Unit invoke() {
-                    AppTheme resolvedTheme;
                     // Edit-mode views keep the Material You theme from the first composition.
                     if (!view.isInEditMode()) {
-                        resolvedTheme = ThemeResolverKt.resolveTheme(context, materialYouTheme);
-                        themeState.setValue(resolvedTheme);
+                        themeState.setValue(ThemeResolverKt.resolveTheme(context, materialYouTheme));
                     }
                     return Unit.INSTANCE;
                 }
@@ -105,7 +103,7 @@ public final class ThemeHostKt {
 
                 @Override
                 public final Unit invoke(Composer innerComposer, Integer changed) {
-                    if ((((Number) changed).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                    if ((changed & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Surfaces.surface(d_2.b(surfaceModifier), null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(innerComposer, 144775215, new ThemeContentLambda(content, finalDirty)), innerComposer, 12582912, 126);
