@@ -1,7 +1,6 @@
 package app.licenses;
 
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -14,8 +13,6 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import n0.b3_2;
 import n0.i_2$a_2$a;
-
-import u1.t1_2$a;
 
 public final class PageGridItem extends Lambda implements Function4 {
     public final List pages;
@@ -76,8 +73,6 @@ public final class PageGridItem extends Lambda implements Function4 {
             composer.e(1789240548);
             composer.e(1789239765);
             z0.h_2 modifier = z0.h_2.a_2.c;
-            int sizeConstant = m2.j_2.c;
-            Map staticMap = w.t1_2.a;
             long size = androidx.activity.f0_2.c(1, 1);
             z0.h_2 animated = itemScope.a(a0.z0_2.s(400.0f, new m2.j_2(size), 1));
             composer.e(1618982084);
@@ -134,7 +129,6 @@ public final class PageGridItem extends Lambda implements Function4 {
                 }
                 composer.F();
                 Function0 onPageAction = (Function0) pageCallback;
-                t1_2$a inspectorInfo = u1.t1_2.a_6;
                 modifier = z0.g_2.a(clickBase, new x.u_2(null, null, null, onDragStart, null, onPageAction, true));
             } else {
                 clickBase = modifier;
