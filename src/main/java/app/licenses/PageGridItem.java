@@ -17,31 +17,31 @@ import n0.i_2$a_2$a;
 public final class PageGridItem extends Lambda implements Function4 {
     public final List pages;
     public final n0.g1_2 selectedIds;
-    public final b3_2 pagerState;
+    public final b3_2 selectionMode;
     public final Function1 onPageClick;
     public final Function1 onPageLongClick;
-    public final int currentIndex;
-    public final n0.g1_2 bookmarkedIds;
-    public final n0.f1_2 scrollState;
-    public final ImmutableList thumbnails;
-    public final Function1 onBookmarkToggle;
+    public final int flags;
+    public final n0.g1_2 selectionBeforeDrag;
+    public final n0.f1_2 dragAnchorIndex;
+    public final ImmutableList allPages;
+    public final Function1 onPageOpen;
     public final n0.g1_2 isLoading;
-    public final k1.a_2 onScrollFinished;
+    public final k1.a_2 hapticFeedback;
 
-    public PageGridItem(ImmutableList pages, n0.g1_2 selectedIds, b3_2 pagerState, Function1 onPageClick, Function1 onPageLongClick, int currentIndex, n0.g1_2 bookmarkedIds, n0.f1_2 scrollState, ImmutableList thumbnails, Function1 onBookmarkToggle, n0.g1_2 isLoading, k1.a_2 onScrollFinished) {
+    public PageGridItem(ImmutableList pages, n0.g1_2 selectedIds, b3_2 selectionMode, Function1 onPageClick, Function1 onPageLongClick, int flags, n0.g1_2 selectionBeforeDrag, n0.f1_2 dragAnchorIndex, ImmutableList allPages, Function1 onPageOpen, n0.g1_2 isLoading, k1.a_2 hapticFeedback) {
         super(4);
         this.pages = pages;
         this.selectedIds = selectedIds;
-        this.pagerState = pagerState;
+        this.selectionMode = selectionMode;
         this.onPageClick = onPageClick;
         this.onPageLongClick = onPageLongClick;
-        this.currentIndex = currentIndex;
-        this.bookmarkedIds = bookmarkedIds;
-        this.scrollState = scrollState;
-        this.thumbnails = thumbnails;
-        this.onBookmarkToggle = onBookmarkToggle;
+        this.flags = flags;
+        this.selectionBeforeDrag = selectionBeforeDrag;
+        this.dragAnchorIndex = dragAnchorIndex;
+        this.allPages = allPages;
+        this.onPageOpen = onPageOpen;
         this.isLoading = isLoading;
-        this.onScrollFinished = onScrollFinished;
+        this.hapticFeedback = hapticFeedback;
     }
 
     @Override
@@ -76,33 +76,31 @@ public final class PageGridItem extends Lambda implements Function4 {
             long size = androidx.activity.f0_2.c(1, 1);
             z0.h_2 animated = itemScope.a(a0.z0_2.s(400.0f, new m2.j_2(size), 1));
             composer.e(1618982084);
-            b3_2 pagerState = this.pagerState;
-            boolean stateChanged = composer.H(pagerState) | composer.H(selectedIds) | composer.H(page);
+            boolean stateChanged = composer.H(this.selectionMode) | composer.H(selectedIds) | composer.H(page);
             Object layoutCallback = composer.f();
             i_2$a_2$a empty = n0.i_2.a_2.a;
-            // A new callback is built only when H reports a change in pagerState, selectedIds or
+            // A new callback is built only when H reports a change in selectionMode, selectedIds or
             // page, or when nothing is cached yet. Any value newly captured by PageLayoutCallback
             // must be added to this check, or a stale instance is reused.
             if (stateChanged || layoutCallback == empty) {
-                layoutCallback = new PageLayoutCallback(pagerState, selectedIds, page);
+                layoutCallback = new PageLayoutCallback(this.selectionMode, selectedIds, page);
                 composer.B(layoutCallback);
             }
             composer.F();
             z0.h_2 tracked = y1.o_2.a(animated, (Function1) layoutCallback);
-            boolean notSelecting = !PageComposables.isSelectionMode(pagerState);
-            ImmutableList thumbnails = this.thumbnails;
+            boolean notSelecting = !PageComposables.isSelectionMode(this.selectionMode);
+            ImmutableList allPages = this.allPages;
             z0.h_2 clickBase;
             // Outside selection mode a long press starts a drag selection
             if (notSelecting) {
                 // The five keys are exactly the values StartDragSelection captures. The array
                 // size, loop bound and constructor arguments must stay in step.
                 Object[] keys = new Object[5];
-                n0.g1_2 bookmarkedIds = this.bookmarkedIds;
                 boolean keysChanged = false;
-                keys[0] = bookmarkedIds;
+                keys[0] = this.selectionBeforeDrag;
                 keys[1] = page;
-                keys[2] = this.scrollState;
-                keys[3] = thumbnails;
+                keys[2] = this.dragAnchorIndex;
+                keys[3] = allPages;
                 keys[4] = selectedIds;
                 composer.e(-568225417);
                 for (int keyIndex = 0; keyIndex < 5; keyIndex++) {
@@ -113,18 +111,18 @@ public final class PageGridItem extends Lambda implements Function4 {
                     clickBase = modifier;
                 } else {
                     clickBase = modifier;
-                    dragStart = new StartDragSelection(page, this.bookmarkedIds, this.scrollState, this.thumbnails, this.selectedIds);
+                    dragStart = new StartDragSelection(page, this.selectionBeforeDrag, this.dragAnchorIndex, this.allPages, this.selectedIds);
                     composer.B(dragStart);
                 }
                 composer.F();
                 Function0 onDragStart = (Function0) dragStart;
                 composer.e(511388516);
-                Function1 onBookmarkToggle = this.onBookmarkToggle;
-                // Keyed on the two values InvokePageCallback captures, onBookmarkToggle and page.
-                boolean callbackChanged = composer.H(onBookmarkToggle) | composer.H(page);
+                Function1 onPageOpen = this.onPageOpen;
+                // Keyed on the two values InvokePageCallback captures, onPageOpen and page.
+                boolean callbackChanged = composer.H(onPageOpen) | composer.H(page);
                 Object pageCallback = composer.f();
                 if (callbackChanged || pageCallback == empty) {
-                    pageCallback = new InvokePageCallback(onBookmarkToggle, page);
+                    pageCallback = new InvokePageCallback(onPageOpen, page);
                     composer.B(pageCallback);
                 }
                 composer.F();
@@ -139,13 +137,13 @@ public final class PageGridItem extends Lambda implements Function4 {
             composer.F();
             boolean selected;
             // In selection mode a click toggles the page's selection
-            if (PageComposables.isSelectionMode(pagerState)) {
+            if (PageComposables.isSelectionMode(this.selectionMode)) {
                 z.l_2 interactionSource = ae.b_2.g(composer);
                 // Clicks are disabled while isLoading holds true.
                 boolean enabled = !(Boolean) this.isLoading.getValue();
                 // Built fresh on every pass rather than cached, so it always sees the current
-                // index and thumbnails.
-                PageSelectionSync onLongClick = new PageSelectionSync(thumbnails, index, this.onScrollFinished, selectedIds);
+                // index and page list.
+                PageSelectionSync onLongClick = new PageSelectionSync(allPages, index, this.hapticFeedback, selectedIds);
                 Boolean containsKey = contains;
                 composer.e(1618982084);
                 // Membership is a key, so the toggle is rebuilt with a current flag whenever the
@@ -168,10 +166,9 @@ public final class PageGridItem extends Lambda implements Function4 {
             composer.F();
             Function1 onPageClick = this.onPageClick;
             Function1 onPageLongClick = this.onPageLongClick;
-            int flags = this.currentIndex;
-            // currentIndex supplies bits 7–9 unchanged, and its bits 13–15 are shifted down to
+            // flags supplies bits 7–9 unchanged, and its bits 13–15 are shifted down to
             // 10–12.
-            PageComposables.pageItem(itemModifier, page, onPageClick, onPageLongClick, selected, composer, itemFlags >> 3 & 112 | flags & 896 | flags >> 3 & 7168, 0);
+            PageComposables.pageItem(itemModifier, page, onPageClick, onPageLongClick, selected, composer, itemFlags >> 3 & 112 | this.flags & 896 | this.flags >> 3 & 7168, 0);
         }
         return Unit.INSTANCE;
     }

@@ -11,20 +11,20 @@ import kotlin.jvm.internal.Lambda;
  * outlives the mode.
  */
 public final class PageLayoutCallback extends Lambda implements Function1 {
-    public final n0.b3_2 pagerState;
+    public final n0.b3_2 selectionMode;
     public final n0.g1_2<Set<Long>> selectedIds;
     public final model.Page page;
 
-    public PageLayoutCallback(n0.b3_2 pagerState, n0.g1_2<Set<Long>> selectedIds, model.Page page) {
+    public PageLayoutCallback(n0.b3_2 selectionMode, n0.g1_2<Set<Long>> selectedIds, model.Page page) {
         super(1);
-        this.pagerState = pagerState;
+        this.selectionMode = selectionMode;
         this.selectedIds = selectedIds;
         this.page = page;
     }
 
     @Override
     public final Object invoke(Object coordinates) {
-        if (!PageComposables.isSelectionMode(this.pagerState) && this.selectedIds.getValue().contains(this.page.id)) {
+        if (!PageComposables.isSelectionMode(this.selectionMode) && this.selectedIds.getValue().contains(this.page.id)) {
             this.selectedIds.setValue(SetsKt.minus(this.selectedIds.getValue(), this.page.id));
         }
         return Unit.INSTANCE;
