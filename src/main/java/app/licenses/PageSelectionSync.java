@@ -19,14 +19,14 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class PageSelectionSync extends Lambda implements Function0 {
     public final ImmutableList<model.Page> pages;
     public final int targetIndex;
-    public final k1.a_2 onSelectionChange;
+    public final k1.a_2 hapticFeedback;
     public final n0.g1_2<Set<Long>> selectedIds;
 
-    public PageSelectionSync(ImmutableList<model.Page> pages, int targetIndex, k1.a_2 onSelectionChange, n0.g1_2<Set<Long>> selectedIds) {
+    public PageSelectionSync(ImmutableList<model.Page> pages, int targetIndex, k1.a_2 hapticFeedback, n0.g1_2<Set<Long>> selectedIds) {
         super(0);
         this.pages = pages;
         this.targetIndex = targetIndex;
-        this.onSelectionChange = onSelectionChange;
+        this.hapticFeedback = hapticFeedback;
         this.selectedIds = selectedIds;
     }
 
@@ -69,10 +69,9 @@ public final class PageSelectionSync extends Lambda implements Function0 {
         int targetIndex = this.targetIndex;
         // Adds the ids of all pages between that page and the target to the selection
         if (foundIndex != targetIndex) {
-            k1.a_2 onSelectionChange = this.onSelectionChange;
             if (foundIndex < targetIndex) {
                 // a() runs before the current selection is read, in both directions.
-                onSelectionChange.a();
+                this.hapticFeedback.a();
                 Set current = (Set) this.selectedIds.getValue();
                 ImmutableList range = pages.subList(foundIndex, targetIndex + 1);
                 // The E0 result only sets the ArrayList's initial capacity.
@@ -83,7 +82,7 @@ public final class PageSelectionSync extends Lambda implements Function0 {
                 }
                 this.selectedIds.setValue(SetsKt.plus(current, ids));
             } else {
-                onSelectionChange.a();
+                this.hapticFeedback.a();
                 Set current = (Set) this.selectedIds.getValue();
                 ImmutableList range = pages.subList(targetIndex, foundIndex);
                 ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
