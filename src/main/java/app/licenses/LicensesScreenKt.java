@@ -114,7 +114,6 @@ public final class LicensesScreenKt {
         } else {
             v0.a_2 headline = v0.b_2.b(restartComposer, -1742418416, new LicenseRowHeadline(license, onLicenseClick, dirty));
             v0.a_2 supporting = v0.b_2.b(restartComposer, 1908061421, new LicenseRowSupportingContent(license));
-            float defaultValue = l0.i0_2.a;
             l0.j0_2.a(headline, null, null, supporting, null, null,
                     l0.i0_2.a(0L, androidx.lifecycle.j1_2.d(restartComposer).q(), androidx.lifecycle.j1_2.d(restartComposer).m(), 0L, restartComposer, 493),
                     0.0f, 0.0f, restartComposer, 3078, 438);
