@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import layout.LayoutUtils;
-import saveable.Saver;
 import semantics.CollectionInfo;
 
 /**
@@ -22,12 +21,10 @@ public final class LazyListScrollController implements androidx.compose.foundati
     }
 
     @Override
-    public final Object a(int index, Continuation<? super Unit> dVar) {
-        Saver saver = LazyListState.SAVER;
-        LazyListState lazyListState = this.state;
+    public final Object a(int index, Continuation<? super Unit> continuation) {
         // Scrolls to the item at offset 0. A suspended marker is passed up so the caller suspends,
         // and otherwise Unit is returned.
-        Object result = com.applovin.impl.mediation.b.a.c_2.g(lazyListState, new ScrollToItemLambda(lazyListState, index, 0, null), dVar);
+        Object result = com.applovin.impl.mediation.b.a.c_2.g(this.state, new ScrollToItemLambda(this.state, index, 0, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -40,9 +37,9 @@ public final class LazyListScrollController implements androidx.compose.foundati
     }
 
     @Override
-    public final Object c(float f, Continuation<? super Unit> dVar) {
+    public final Object c(float delta, Continuation<? super Unit> continuation) {
         SpringSpec animationSpec = LayoutUtils.spring(0.0f, null, 7);
-        Object result = ScrollExtensions.animateScrollBy(this.state, f, animationSpec, (Continuation) dVar);
+        Object result = ScrollExtensions.animateScrollBy(this.state, delta, animationSpec, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
