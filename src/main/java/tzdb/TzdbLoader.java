@@ -25,9 +25,6 @@ public final class TzdbLoader extends ZoneRulesLoader {
 
     @Override
     public final void load() {
-        Context context = this.context;
-        String assetPath = this.assetPath;
-
         InputStream inputStream = null;
         final TzdbDataReader reader;
         try {
@@ -40,7 +37,7 @@ public final class TzdbLoader extends ZoneRulesLoader {
             if (inputStream != null) {
                 try {
                     inputStream.close();
-                } catch (IOException e2) { /* nothing to do here */ }
+                } catch (IOException ignored) { /* nothing to do here */ }
             }
         }
 
