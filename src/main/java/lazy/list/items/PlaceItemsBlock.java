@@ -16,29 +16,25 @@ public final class PlaceItemsBlock extends Lambda implements Function1 {
     public final LazyListMeasuredItem trailingItem;
     public final boolean reverseLayout;
 
-    public PlaceItemsBlock(ArrayList list, LazyListMeasuredItem trailingItem, boolean z) {
+    public PlaceItemsBlock(ArrayList items, LazyListMeasuredItem trailingItem, boolean reverseLayout) {
         super(1);
-        this.items = list;
+        this.items = items;
         this.trailingItem = trailingItem;
-        this.reverseLayout = z;
+        this.reverseLayout = reverseLayout;
     }
 
     @Override
     public final Object invoke(Object scope) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) scope;
-        List<LazyListMeasuredItem> items = PlaceItemsBlock.this.items;
-        LazyListMeasuredItem measuredItem = PlaceItemsBlock.this.trailingItem;
-        boolean reverseLayout = PlaceItemsBlock.this.reverseLayout;
-
         // The trailing item is skipped by identity here and placed after the loop, so it is placed
         // once even if the list holds it. A null trailing item places only the list.
         for (LazyListMeasuredItem item : items) {
-            if (item != measuredItem) {
+            if (item != trailingItem) {
                 item.place(placementScope, reverseLayout);
             }
         }
-        if(measuredItem != null)
-            measuredItem.place(placementScope, reverseLayout);
+        if(trailingItem != null)
+            trailingItem.place(placementScope, reverseLayout);
 
         return Unit.INSTANCE;
     }
