@@ -25,10 +25,10 @@ public final class OffsetMeasureLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object object1, Object obj2) {
-        int width = ((Number) obj).intValue();
-        int height = ((Number) object1).intValue();
-        Function1 placementBlock = (Function1) obj2;
+    public final Object invoke(Object boxedWidth, Object boxedHeight, Object block) {
+        int width = ((Number) boxedWidth).intValue();
+        int height = ((Number) boxedHeight).intValue();
+        Function1 placementBlock = (Function1) block;
         // Offsets are added before clamping. A width of 100 with a horizontal offset of 16 asks
         // for 116, which is then limited to the constraint range. No alignment lines are reported.
         int constrainedWidth = Constraints.constrainWidth(width + this.horizontalOffset, this.constraints);
