@@ -42,13 +42,13 @@ public final class LazyListItemFactory extends LazyListItemProviderBase {
     }
 
     @Override
-    public final LazyListMeasuredItem createItem(int index, Object obj, Object obj1, List<? extends Placeable> list) {
+    public final LazyListMeasuredItem createItem(int index, Object key, Object contentType, List<? extends Placeable> placeables) {
         // Only the last index gets zero spacing, so no gap trails the list. With itemCount 5 and
         // spacing 8, items 0 to 3 get 8 and item 4 gets 0. Layout direction is read from the scope
         // on every call.
         return new LazyListMeasuredItem(
                 index,
-                list,
+                placeables,
                 this.isVertical,
                 this.horizontalAlignment,
                 this.verticalAlignment,
@@ -58,8 +58,8 @@ public final class LazyListItemFactory extends LazyListItemProviderBase {
                 this.mainAxisPadding,
                 index == this.itemCount -1 ? 0 : this.itemSpacing,
                 this.constraints,
-                obj,
-                obj1,
+                key,
+                contentType,
                 this.state.itemAnimator
         );
     }
