@@ -387,9 +387,8 @@ open class AppHelpers :
             ByteBufferUtils.writeToFile(data, file!!)
             true
         } catch (e: IOException) {
-            // Level 3 is Log.DEBUG; the message is written only when that tag is loggable at
-            // debug.
-            if (Log.isLoggable("ByteBufferEncoder", 3)) {
+            // The message is written only when that tag is loggable at debug.
+            if (Log.isLoggable("ByteBufferEncoder", Log.DEBUG)) {
                 Log.d("ByteBufferEncoder", "Failed to write data", e)
             }
             false
