@@ -375,8 +375,8 @@ open class AppHelpers :
         if (binder == null) return null
         // In the same process the local implementation is returned; otherwise the binder is
         // wrapped in a proxy.
-        val queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegateCreator")
-        return if (queryLocalInterface is tm) queryLocalInterface else rm(binder)
+        val localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegateCreator")
+        return if (localInterface is tm) localInterface else rm(binder)
     }
 
     override fun encodeToFile(data: Any?, file: File?, options: Options?): Boolean {
@@ -397,17 +397,17 @@ open class AppHelpers :
 
     @Throws(GeneralSecurityException::class)
     override fun g(key: ck_2): az1 {
-        val bwVar = key as bw1
+        val aesGcmKey = key as bw1
         val builderK = f22.w()
         builderK.j("type.googleapis.com/google.crypto.tink.AesGcmKey")
         val builderA = n12.y()
         builderA.g()
         n12.B(
             builderA.d as n12,
-            bwVar.g
+            aesGcmKey.g
         )
         builderK.k((builderA.e() as n12).a())
-        val variant = bwVar.h
+        val variant = aesGcmKey.h
         // Only the three known variants map to an output prefix type; any other variant cannot be
         // serialized and throws.
         builderK.h(
