@@ -148,9 +148,9 @@ open class f0_2 : Lifecycle, InstanceProvider, VersionCodeSupplier, Receiver, Se
     }
 
     override fun provideInstance(): Any {
-        val mController = InstanceHolder.INSTANCE
-        Preconditions.checkNotNull(mController)
-        return mController
+        val instance = InstanceHolder.INSTANCE
+        Preconditions.checkNotNull(instance)
+        return instance
     }
 
     override fun onEvent(listener: LifecycleListener) {
