@@ -110,37 +110,37 @@ open class f0_2 : Lifecycle, InstanceProvider, VersionCodeSupplier, Receiver, Se
      * Padding and insets are rewritten and the bounds recomputed only when one of the three values
      * differs, so repeated calls with the same settings do not invalidate the drawable.
      */
-    fun A(a_: CardViewDelegate, e: Float) {
-        val a1 = a_ as CardView.a
-        val t = a1.a as RoundRectDrawable
+    fun A(cardViewDelegate: CardViewDelegate, padding: Float) {
+        val a1 = cardViewDelegate as CardView.a
+        val background = a1.a as RoundRectDrawable
         val useCompatPadding = a1.`this$0`.useCompatPadding
-        val a2 = a1.`this$0`
-        val preventCornerOverlap = a2.preventCornerOverlap
-        if (e != t.padding || t.insetForPadding != useCompatPadding || t.insetForRadius != preventCornerOverlap) {
-            t.padding = e
-            t.insetForPadding = useCompatPadding
-            t.insetForRadius = preventCornerOverlap
-            t.updateBounds(null)
-            t.invalidateSelf()
+        val cardView = a1.`this$0`
+        val preventCornerOverlap = cardView.preventCornerOverlap
+        if (padding != background.padding || background.insetForPadding != useCompatPadding || background.insetForRadius != preventCornerOverlap) {
+            background.padding = padding
+            background.insetForPadding = useCompatPadding
+            background.insetForRadius = preventCornerOverlap
+            background.updateBounds(null)
+            background.invalidateSelf()
         }
-        if (!a2.useCompatPadding) {
+        if (!cardView.useCompatPadding) {
             // Without compat padding, all four sides get zero padding no matter what the
             // drawable's padding is.
             a1.a(0, 0, 0, 0)
         } else {
             val drawable = a1.a as RoundRectDrawable
-            val e2 = drawable.padding
-            val f2 = drawable.radius
+            val drawablePadding = drawable.padding
+            val radius = drawable.radius
             // When corner overlap is prevented, (1 - COS_45) times the radius is added to the
             // horizontal padding. Both sides are rounded up with ceil, so 6.2 becomes 7 and
             // content never shrinks into the shadow area.
-            val f3 = if (a2.preventCornerOverlap) (((1.0 - RoundRectDrawableWithShadow.COS_45) * f2) + e2).toFloat() else e2
-            val horizontal = ceil(f3.toDouble()).toInt()
+            val horizontalPadding = if (cardView.preventCornerOverlap) (((1.0 - RoundRectDrawableWithShadow.COS_45) * radius) + drawablePadding).toFloat() else drawablePadding
+            val horizontal = ceil(horizontalPadding.toDouble()).toInt()
             val vertical = ceil(
                 RoundRectDrawableWithShadow.calculateVerticalPadding(
-                    e2,
-                    f2,
-                    a2.preventCornerOverlap
+                    drawablePadding,
+                    radius,
+                    cardView.preventCornerOverlap
                 ).toDouble()
             ).toInt()
             a1.a(horizontal, vertical, horizontal, vertical)
