@@ -1,9 +1,7 @@
-// Stand-in for the R8-shortened Compose ListItemDefaults: the default elevation and the colors holder.
+// Stand-in for the R8-shortened Compose ListItemDefaults: the colors holder.
 package l0;
 
 public final class i0_2 {
-    public static final float a = 0f;
-
     public static Colors a(long container, long headline, long supporting, long leading, n0.i_2 composer, int defaults) {
         return new Colors(container, headline, supporting, leading);
     }

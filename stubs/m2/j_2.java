@@ -2,7 +2,6 @@
 package m2;
 
 public final class j_2 {
-    public static final int c = 0;
     public final long a;
 
     public j_2(long packed) {

@@ -74,7 +74,7 @@ public final class PageSelectionSync extends Lambda implements Function0 {
                 this.hapticFeedback.a();
                 Set current = (Set) this.selectedIds.getValue();
                 ImmutableList range = pages.subList(foundIndex, targetIndex + 1);
-                // The E0 result only sets the ArrayList's initial capacity.
+                // The collectionSizeOrDefault result only sets the ArrayList's initial capacity.
                 ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator rangeIterator = range.iterator();
                 while (rangeIterator.hasNext()) {

@@ -1,31 +1,16 @@
 package lazy.list.items;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import gestures.ScrollableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import saveable.Saver;
 
 /**
  * Scroll position of a lazy list: the first visible item and how far it is scrolled out of view.
  */
 public final class LazyListState implements ScrollableState {
-    // Saves the position as [index, offset].
-    public static final Saver<LazyListState, List<Integer>> SAVER = new Saver<>() {
-        @Override
-        public List<Integer> save(LazyListState state) {
-            return List.of(state.firstVisibleItemIndex, state.firstVisibleItemScrollOffset);
-        }
-
-        @Override
-        public LazyListState restore(List<Integer> saved) {
-            return new LazyListState(saved.get(0), saved.get(1));
-        }
-    };
-
     // Last offset each keyed item was placed at, so a move can be animated from there.
     public final Map<Object, Integer> itemAnimator = new HashMap<>();
     private int firstVisibleItemIndex;
