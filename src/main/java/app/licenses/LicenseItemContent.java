@@ -22,13 +22,13 @@ public final class LicenseItemContent extends Lambda implements Function4 {
     public final List licenses;
     public final Function1 onLicenseClick;
     public final int flags;
-    public final ImmutableList selectedItems;
-    public LicenseItemContent(ImmutableList licenses, Function1 onLicenseClick, int flags, ImmutableList selectedItems) {
+    public final ImmutableList allLicenses;
+    public LicenseItemContent(ImmutableList licenses, Function1 onLicenseClick, int flags, ImmutableList allLicenses) {
         super(4);
         this.licenses = licenses;
         this.onLicenseClick = onLicenseClick;
         this.flags = flags;
-        this.selectedItems = selectedItems;
+        this.allLicenses = allLicenses;
     }
 
     @Override // Function4
@@ -89,7 +89,7 @@ public final class LicenseItemContent extends Lambda implements Function4 {
             LicensesScreenKt.LicenseRow(license, this.onLicenseClick, composer, rowFlags);
             composer.e(-633368141);
             // No divider after the last item
-            if (index != androidx.appcompat.widget.o_2.P(this.selectedItems)) {
+            if (index != androidx.appcompat.widget.o_2.P(this.allLicenses)) {
                 de.ListDividerKt.ListDivider(0.0f, 6, 6, 0L, composer, androidx.compose.foundation.layout.c_2.h(modifier, 0.0f, 0.0f, 0.0f, 4, 7));
             }
             composer.F();

@@ -59,7 +59,7 @@ public final class LicensesScreenKt {
                         Intrinsics.checkNotNullParameter(listScope, "$this$SettingsLazyScaffold");
                         Intrinsics.checkNotNullParameter(padding, "it");
                         ImmutableList<oe.License> licenses = thirdPartyLicenses;
-                        // licenses is passed twice, as the rows and as selectedItems, and
+                        // licenses is passed twice, as the rows and as allLicenses, and
                         // LicenseItemContent's divider check relies on that.
                         listScope.a(licenses.size(), null, new LicenseItemKey(licenses), v0.b_2.c(-1091073711, new LicenseItemContent(licenses, onLicenseClick, flags, licenses), true));
                         return Unit.INSTANCE;

@@ -15,13 +15,13 @@ import kotlinx.collections.immutable.ImmutableList;
 import t1.e_2$a_2$a;
 
 public final class PageTabRow extends Lambda implements Function4 {
-    public final List labels;
-    public final ImmutableList pages;
+    public final List entries;
+    public final ImmutableList allEntries;
 
-    public PageTabRow(ImmutableList labels, ImmutableList pages) {
+    public PageTabRow(ImmutableList entries, ImmutableList allEntries) {
         super(4);
-        this.labels = labels;
-        this.pages = pages;
+        this.entries = entries;
+        this.allEntries = allEntries;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class PageTabRow extends Lambda implements Function4 {
         if ((dirty & 731) == 146 && composer.t()) {
             composer.w();
         } else {
-            model.LicenseEntry entry = (model.LicenseEntry) this.labels.get(index);
+            model.LicenseEntry entry = (model.LicenseEntry) this.entries.get(index);
             z0.h_2.a_2 companion = z0.h_2.a_2.c;
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             composer.e(-483455358);
@@ -92,7 +92,7 @@ public final class PageTabRow extends Lambda implements Function4 {
             androidx.appcompat.widget.o_2.e(androidx.compose.foundation.layout.c_2.h(companion, 0.0f, 0.0f, 0.0f, 8, 7), composer);
             composer.e(-1242801983);
             // Divider below every entry except the last
-            if (index != androidx.appcompat.widget.o_2.P(this.pages)) {
+            if (index != androidx.appcompat.widget.o_2.P(this.allEntries)) {
                 de.d_2.a(0.0f, 6, 6, 0L, composer, androidx.compose.foundation.layout.c_2.h(fillWidth, 0.0f, 0.0f, 0.0f, 4, 7));
             }
             // These four F() calls pair with the four e(...) calls above, so add or remove them
