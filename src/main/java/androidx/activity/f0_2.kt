@@ -111,10 +111,10 @@ open class f0_2 : Lifecycle, InstanceProvider, VersionCodeSupplier, Receiver, Se
      * differs, so repeated calls with the same settings do not invalidate the drawable.
      */
     fun A(cardViewDelegate: CardViewDelegate, padding: Float) {
-        val a1 = cardViewDelegate as CardView.a
-        val background = a1.a as RoundRectDrawable
-        val useCompatPadding = a1.`this$0`.useCompatPadding
-        val cardView = a1.`this$0`
+        val cardDelegate = cardViewDelegate as CardView.a
+        val background = cardDelegate.a as RoundRectDrawable
+        val useCompatPadding = cardDelegate.`this$0`.useCompatPadding
+        val cardView = cardDelegate.`this$0`
         val preventCornerOverlap = cardView.preventCornerOverlap
         if (padding != background.padding || background.insetForPadding != useCompatPadding || background.insetForRadius != preventCornerOverlap) {
             background.padding = padding
@@ -126,9 +126,9 @@ open class f0_2 : Lifecycle, InstanceProvider, VersionCodeSupplier, Receiver, Se
         if (!cardView.useCompatPadding) {
             // Without compat padding, all four sides get zero padding no matter what the
             // drawable's padding is.
-            a1.a(0, 0, 0, 0)
+            cardDelegate.a(0, 0, 0, 0)
         } else {
-            val drawable = a1.a as RoundRectDrawable
+            val drawable = cardDelegate.a as RoundRectDrawable
             val drawablePadding = drawable.padding
             val radius = drawable.radius
             // When corner overlap is prevented, (1 - COS_45) times the radius is added to the
@@ -143,7 +143,7 @@ open class f0_2 : Lifecycle, InstanceProvider, VersionCodeSupplier, Receiver, Se
                     cardView.preventCornerOverlap
                 ).toDouble()
             ).toInt()
-            a1.a(horizontal, vertical, horizontal, vertical)
+            cardDelegate.a(horizontal, vertical, horizontal, vertical)
         }
     }
 
@@ -326,35 +326,35 @@ open class f0_2 : Lifecycle, InstanceProvider, VersionCodeSupplier, Receiver, Se
             when (view) {
                 is DivWrapLayout -> {
                     this.P(view)
-                    for (child in (view as ViewGroup).children) H(child)
+                    for (child in view.children) H(child)
                 }
                 is DivFrameLayout -> {
                     this.B(view)
-                    for (child in (view as ViewGroup).children) H(child)
+                    for (child in view.children) H(child)
                 }
                 is DivGridLayout -> {
                     this.D(view)
-                    for (child in (view as ViewGroup).children) H(child)
+                    for (child in view.children) H(child)
                 }
                 is DivLinearLayout -> {
                     this.G(view)
-                    for (child in (view as ViewGroup).children) H(child)
+                    for (child in view.children) H(child)
                 }
                 is DivPagerView -> {
                     this.I(view)
-                    for (child in (view as ViewGroup).children) H(child)
+                    for (child in view.children) H(child)
                 }
                 is DivRecyclerView -> {
                     this.J(view)
-                    for (child in (view as ViewGroup).children) H(child)
+                    for (child in view.children) H(child)
                 }
                 is DivStateLayout -> {
                     this.N(view)
-                    for (child in (view as ViewGroup).children) H(child)
+                    for (child in view.children) H(child)
                 }
                 is TabsLayout -> {
                     this.Q(view)
-                    for (child in (view as ViewGroup).children) H(child)
+                    for (child in view.children) H(child)
                 }
                 is DivSeparatorView -> this.L(view)
                 is DivGifImageView -> this.C(view)
