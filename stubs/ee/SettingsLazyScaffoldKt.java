@@ -3,6 +3,7 @@ package ee;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 import lazy.list.items.LazyListScope;
 
 public final class SettingsLazyScaffoldKt {

@@ -11,6 +11,7 @@ import com.simplemobiletools.commons.views.MyCompatRadioButton;
 import java.util.TreeSet;
 
 import app.clock.databinding.DialogRadioGroupBinding;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

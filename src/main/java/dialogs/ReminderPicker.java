@@ -8,6 +8,7 @@ import com.simplemobiletools.clock.models.Alarm;
 import activities.SimpleActivity;
 
 import helpers.AlarmUtils;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

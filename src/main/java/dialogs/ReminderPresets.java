@@ -1,6 +1,7 @@
 package dialogs;
 
 import app.licenses.EmptyAction;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -4,6 +4,7 @@ import com.simplemobiletools.clock.activities.MainActivity;
 import com.simplemobiletools.clock.models.Timer;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,7 @@
 package app.licenses;
 
 import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,7 @@
 package app.licenses;
 
 import java.util.Set;
+
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;

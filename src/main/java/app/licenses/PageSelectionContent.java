@@ -1,6 +1,7 @@
 package app.licenses;
 
 import java.util.Set;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -3,6 +3,7 @@ package app.clock.click;
 import com.simplemobiletools.clock.models.Alarm;
 
 import helpers.AlarmUtils;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

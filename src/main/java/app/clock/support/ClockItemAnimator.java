@@ -3,6 +3,7 @@ package app.clock.support;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

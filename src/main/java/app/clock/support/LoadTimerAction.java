@@ -1,6 +1,7 @@
 package app.clock.support;
 
 import com.simplemobiletools.clock.models.Timer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -3,6 +3,7 @@ package com.simplemobiletools.clock;
 import el.b_2;
 
 import events.EventNames;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -2,6 +2,7 @@ package lazy.list.items;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 

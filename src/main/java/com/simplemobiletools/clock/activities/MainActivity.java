@@ -41,6 +41,7 @@ import app.clock.support.TimerStopAction;
 import events.EventNames;
 
 import kotlin.Unit;
+
 import models.Lap;
 import ui.TimersCallback;
 

@@ -1,6 +1,7 @@
 package com.simplemobiletools.clock.activities;
 
 import helpers.AlarmUtils;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
